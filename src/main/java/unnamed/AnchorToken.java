@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class AnchorToken extends BaseToken {
+    private final String value;
+    private static final String PREFIX;
+
+    // Decodes the obfuscated prefix string
+    static {
+        char[] chars = "".toCharArray();
+        int key = 87;
+        int index = 0;
+        do {
+            int mask;
+            switch (index % 7) {
+                case 0:
+                    mask = 99;
+                    break;
+                case 1:
+                    mask = 37;
+                    break;
+                case 2:
+                    mask = 23;
+                    break;
+                case 3:
+                    mask = 79;
+                    break;
+                case 4:
+                    mask = 33;
+                    break;
+                case 5:
+                    mask = 99;
+                    break;
+                default:
+                    mask = 126;
+                    break;
+            }
+            chars[index] = (char) (chars[index] ^ (key ^ mask));
+            index++;
+        } while (index < chars.length);
+        PREFIX = new String(chars).intern();
+    }
+
+    public AnchorToken(String value, Position startMark, Position endMark) {
+        super(startMark, endMark);
+        this.value = value;
+    }
+
+    public String getValue() {
+        return this.value;
+    }
+
+    @Override
+    protected String getArguments() {
+        return PREFIX + this.value;
+    }
+
+    @Override
+    public TokenKind getTokenKind() {
+        return TokenKind.Anchor;
+    }
+}

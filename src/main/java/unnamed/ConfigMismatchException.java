@@ -1,0 +1,12 @@
+package unnamed;
+
+public class ConfigMismatchException extends PositionedException {
+    private static final long serialVersionUID = 2146314636913113935L;
+
+    /**
+     * The only constructor takes no cause and is protected.
+     */
+    protected ConfigMismatchException(String message, SourcePosition position, String detail, SourcePosition detailPosition) {
+        super(message, position, detail, detailPosition);
+    }
+}

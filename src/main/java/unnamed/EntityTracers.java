@@ -1,0 +1,88 @@
+package unnamed;
+
+import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri;
+
+import org.lwjgl.opengl.GL11;
+
+public class EntityTracers
+extends Module {
+    private static final String moduleName;
+
+    // Each char is XORed with the key (79) and a value picked by its index modulo 7.
+    static {
+        char[] chars = "".toCharArray();
+        int index = 0;
+        do {
+            int mask;
+            switch (index % 7) {
+                case 0:
+                    mask = 59;
+                    break;
+                case 1:
+                    mask = 36;
+                    break;
+                case 2:
+                    mask = 95;
+                    break;
+                case 3:
+                    mask = 110;
+                    break;
+                case 4:
+                    mask = 80;
+                    break;
+                case 5:
+                    mask = 74;
+                    break;
+                default:
+                    mask = 95;
+                    break;
+            }
+            chars[index] = (char) (chars[index] ^ (79 ^ mask));
+            index++;
+        } while (index < chars.length);
+        moduleName = new String(chars).intern();
+    }
+
+    public EntityTracers() {
+        super(moduleName, Category.Render, false, new ModuleOption[0]);
+    }
+
+    private double interpolate(double d, double d2, float f, double d3) {
+        return d + (d2 - d) * f - d3;
+    }
+
+    @EventTarget(value=3)
+    public void onRender3D(Render3DEvent event) {
+        for (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri entity : EntityCollector.getEntities()) {
+            if (!EntityFilter.isValid(entity)) continue;
+            double d2 = this.interpolate(entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj, entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, event.getPartialTicks(), Wrapper.getRenderManager().getRenderPosX());
+            double d3 = this.interpolate(entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam, entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai, event.getPartialTicks(), Wrapper.getRenderManager().getRenderPosY());
+            double d4 = this.interpolate(entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX, entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo, event.getPartialTicks(), Wrapper.getRenderManager().getRenderPosZ());
+            EntityTracers.drawTracer(d2, d3, d4, entity, event);
+        }
+    }
+
+    private static void drawTracer(double d, double d2, double d3, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri entity, Render3DEvent event) {
+        GL11.glLoadIdentity();
+        Wrapper.entityRenderer.orientCamera(event.getPartialTicks());
+        RenderUtil.beginLines(2.0f);
+        net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(1.0f, 1.0f, 1.0f, 1.0f);
+        float f2 = Wrapper.player.getDistanceToEntity(entity);
+        // Friends are blue, the highlighted target yellow, everything else shaded by distance.
+        if (Client.instance.getFriendManager().isFriend(entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_2())) {
+            net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(0.3f, 0.3f, 1.0f, 0.7f);
+        } else if (ClientSettings.highlightTarget.isEnabled() && TargetManager.target == entity) {
+            net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(1.0f, 1.0f, 0.0f, 1.0f);
+        } else if (f2 <= 32.0f) {
+            net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(1.0f, f2 / 32.0f, f2 / 32.0f, 0.7f);
+        } else {
+            net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(1.0f, 1.0f, 1.0f, 0.7f);
+        }
+        GL11.glBegin(1);
+        GL11.glVertex3d(0.0, net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2(), 0.0);
+        GL11.glVertex3d(d, d2 + 1.0, d3);
+        GL11.glEnd();
+        RenderUtil.endLines();
+        net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(1.0f, 1.0f, 1.0f, 1.0f);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public class EnumAdapter implements NodeConverter
+{
+	final NodeRegistry registry;
+
+	protected EnumAdapter(NodeRegistry registry)
+	{
+		this.registry = registry;
+	}
+
+	public Node convert(Object object)
+	{
+		TypeInfo info = 
+			new TypeInfo(object.getClass());
+		
+		Class enumClass = object.getClass();
+		info = registry.lookupType(enumClass, info);
+		
+		String value = ((Enum) object).name();
+		return registry.createNode(info, value);
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Toggleable {
+    boolean isOn();
+
+    void setOn(boolean on);
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.io.IOException;
+
+import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV;
+
+/**
+ * One write step of the encoder. What it writes depends on the static pretty flag and on whether
+ * the top of the encoder's stack is a PendingName.
+ */
+class WriterAction
+        implements IoAction {
+    final Encoder encoder;
+
+    private WriterAction(Encoder encoder) {
+        this.encoder = encoder;
+    }
+
+    @Override
+    public void run() throws IOException {
+        boolean pretty = Encoder.isPretty();
+        boolean pendingName = Encoder.peek(this.encoder) instanceof PendingName;
+        if (!pretty) {
+            if (pendingName) {
+                this.encoder.newline();
+            } else if (Encoder.depth(this.encoder) != 0) {
+                this.encoder.write("?", true, false, false);
+                // Each "?" written here is paired with a NameAction queued on the deferred stack.
+                Encoder.deferred(this.encoder).add(new NameAction(this.encoder, null));
+            }
+            Encoder.emit(this.encoder, false, true, false);
+        } else if (pendingName) {
+            // The stack top must be an Integer here, or the cast throws ClassCastException.
+            Encoder.pushLevel(this.encoder, (Integer) Encoder.getStack(this.encoder).getTop());
+            Encoder.flushPendingName(this.encoder);
+            if (Encoder.needsComma(this.encoder)) {
+                this.encoder.write(",", false, false, false);
+                this.encoder.newline();
+            }
+            if (Encoder.hasPendingName(this.encoder).booleanValue()) {
+                this.encoder.newline();
+            }
+            this.encoder.write("}", false, false, false);
+            // The next writer is the top of the deferred stack, which must be an IoAction.
+            Encoder.setWriter(this.encoder, (IoAction) Encoder.deferred(this.encoder).getTop());
+        } else {
+            this.encoder.write(",", false, false, false);
+            // Break the line after the comma when needed or when the nested scope asks for it
+            boolean breakLine;
+            if (Encoder.needsComma(this.encoder)) {
+                breakLine = true;
+            } else if (Encoder.depth(this.encoder) > Encoder.baseDepth(this.encoder)
+                    && Encoder.isBracketScoped(this.encoder)) {
+                breakLine = true;
+            } else {
+                breakLine = Encoder.hasPendingName(this.encoder).booleanValue();
+            }
+            if (breakLine) {
+                this.encoder.newline();
+            }
+            // A ValueAction is queued instead of a name only when no comma is needed and the scope
+            // is closed.
+            if (!Encoder.needsComma(this.encoder).booleanValue() && Encoder.isClosed(this.encoder)) {
+                Encoder.deferred(this.encoder).add(new ValueAction(this.encoder, null));
+                Encoder.emit(this.encoder, false, true, true);
+            } else {
+                this.encoder.write("?", true, false, false);
+                Encoder.deferred(this.encoder).add(new NameAction(this.encoder, null));
+                Encoder.emit(this.encoder, false, true, false);
+            }
+        }
+        // A non-null result returns before the toggle, so the pretty flag keeps its value for the
+        // next run.
+        if (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam() != null) {
+            return;
+        }
+        // Otherwise the flag flips, so consecutive runs alternate between the pretty and
+        // non-pretty branches.
+        Encoder.setPretty(!pretty);
+    }
+
+    /* synthetic */ WriterAction(Encoder encoder, SyntheticArg syntheticArg) {
+        this(encoder);
+    }
+}
