@@ -5,8 +5,8 @@ import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS
 public abstract class AbstractNode
 {
     private NodeOwner owner;
-    private NodePort first;
-    protected NodePort second;
+    private Position first;
+    protected Position second;
     private Class type;
     private boolean valid;
     protected boolean ready;
@@ -14,7 +14,7 @@ public abstract class AbstractNode
     private static BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV[] cache;
     private static final String OWNER_NULL_MESSAGE;
     
-    public AbstractNode(final NodeOwner owner, final NodePort first, final NodePort second) {
+    public AbstractNode(final NodeOwner owner, final Position first, final Position second) {
         super();
         this.setOwner(owner);
         this.first = first;
@@ -32,13 +32,13 @@ public abstract class AbstractNode
         return this.owner;
     }
     
-    public NodePort getSecond() {
+    public Position getSecond() {
         return this.second;
     }
     
     public abstract NodeHandle create();
     
-    public NodePort getFirst() {
+    public Position getFirst() {
         return this.first;
     }
     

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AliasToken extends BaseToken {
+public final class AliasToken extends Token {
     private final String value;
     private static final String PREFIX;
 
@@ -9,7 +9,7 @@ public final class AliasToken extends BaseToken {
         char[] chars = "".toCharArray();
         int key = 8;
         int index = 0;
-        do {
+        while (index < chars.length) {
             int mask;
             switch (index % 7) {
                 case 0:
@@ -36,7 +36,7 @@ public final class AliasToken extends BaseToken {
             }
             chars[index] = (char) (chars[index] ^ (key ^ mask));
             index++;
-        } while (index < chars.length);
+        }
         PREFIX = new String(chars).intern();
     }
 
@@ -55,7 +55,7 @@ public final class AliasToken extends BaseToken {
     }
 
     @Override
-    public TokenKind getTokenKind() {
-        return TokenKind.Alias;
+    public TokenId getTokenId() {
+        return TokenId.Alias;
     }
 }

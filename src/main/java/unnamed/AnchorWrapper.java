@@ -1,27 +1,27 @@
 package unnamed;
 
-public class AnchorWrapper extends Element {
+public class AnchorWrapper extends AbstractNode {
 
-    private Element wrapped;
+    private AbstractNode wrapped;
 
     /**
      * The name and position come from component, and a null component throws NullPointerException
      * here.
      */
-    public AnchorWrapper(Element component) {
-        super(component.getName(),
-            component.getX(),
-            component.getY());
+    public AnchorWrapper(AbstractNode component) {
+        super(component.getOwner(),
+            component.getFirst(),
+            component.getSecond());
 
         wrapped = component;
     }
 
     @Override
-    public ElementType getType() {
-        return ElementType.anchor;
+    public NodeHandle create() {
+        return NodeHandle.anchor;
     }
 
-    public Element getWrapped() {
+    public AbstractNode getWrapped() {
         return wrapped;
     }
 }

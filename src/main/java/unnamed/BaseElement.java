@@ -1,12 +1,12 @@
 package unnamed;
 
-public abstract class BaseElement extends Element {
+public abstract class BaseElement extends AbstractNode {
     /**
      * Boxed, so it may be null; unboxing a null result throws NullPointerException.
      */
     private Boolean flag;
 
-    public BaseElement(Context context, Node node, Node node2, Boolean bl) {
+    public BaseElement(NodeOwner context, Position node, Position node2, Boolean bl) {
         super(context, node, node2);
         this.flag = bl;
     }
@@ -19,7 +19,7 @@ public abstract class BaseElement extends Element {
         this.flag = bl;
     }
 
-    public void setParent(Node node) {
-        this.parent = node;
+    public void setParent(Position node) {
+        this.second = node;
     }
 }

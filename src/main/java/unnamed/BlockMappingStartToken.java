@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class BlockMappingStartToken extends BaseToken {
+public final class BlockMappingStartToken extends Token {
     public BlockMappingStartToken(Position startMark, Position endMark) {
         super(startMark, endMark);
     }
 
     @Override
-    public TokenKind getTokenKind() {
-        return TokenKind.BlockMappingStart;
+    public TokenId getTokenId() {
+        return TokenId.BlockMappingStart;
     }
 }

@@ -9,7 +9,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.CharsetDecoder;
 import java.nio.charset.CodingErrorAction;
 
-public class BomAwareReader extends Reader {
+public class BomAwareReader extends Reader implements EncodingReader {
 
     private static final int MAX_BOM_LENGTH = 3;
     private static final Charset utf8Charset;
@@ -26,6 +26,7 @@ public class BomAwareReader extends Reader {
         int i = -1;
 
         while (true) {
+            if (a.isEmpty()) break;
             final char[] ca = a.substring(++i, i + c).toCharArray();
             int j = 0;
             do {

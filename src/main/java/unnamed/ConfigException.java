@@ -6,14 +6,14 @@ public class ConfigException extends PositionedException {
      */
     private static final long serialVersionUID = -8816339931365239910L;
 
-    protected ConfigException(String message, SourcePosition position, String detail, SourcePosition detailPosition, Throwable cause) {
+    protected ConfigException(String message, Position position, String detail, Position detailPosition, Throwable cause) {
         super(message, position, detail, detailPosition, cause);
     }
 
     /**
      * This overload passes a null cause.
      */
-    protected ConfigException(String message, SourcePosition position, String detail, SourcePosition detailPosition) {
+    protected ConfigException(String message, Position position, String detail, Position detailPosition) {
         this(message, position, detail, detailPosition, (Throwable)null);
     }
 }

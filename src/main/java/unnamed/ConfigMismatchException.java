@@ -6,7 +6,7 @@ public class ConfigMismatchException extends PositionedException {
     /**
      * The only constructor takes no cause and is protected.
      */
-    protected ConfigMismatchException(String message, SourcePosition position, String detail, SourcePosition detailPosition) {
+    protected ConfigMismatchException(String message, Position position, String detail, Position detailPosition) {
         super(message, position, detail, detailPosition);
     }
 }

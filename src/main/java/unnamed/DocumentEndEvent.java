@@ -14,7 +14,7 @@ public final class DocumentEndEvent extends Event
      * @param endMark   end position
      * @param explicit  whether the end is explicit
      */
-    public DocumentEndEvent(Mark startMark, Mark endMark, boolean explicit)
+    public DocumentEndEvent(Position startMark, Position endMark, boolean explicit)
     {
         super(startMark, endMark);
         this.explicit = explicit;

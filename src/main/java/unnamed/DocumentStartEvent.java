@@ -10,7 +10,7 @@ public final class DocumentStartEvent extends Event {
     /**
      * The tags map is kept by reference, so later changes by the caller show through getTags.
      */
-    public DocumentStartEvent(Mark startMark, Mark endMark, boolean explicit, Version version, Map tags) {
+    public DocumentStartEvent(Position startMark, Position endMark, boolean explicit, Version version, Map tags) {
         super(startMark, endMark);
         this.explicit = explicit;
         this.version = version;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class EndMarker extends Marker {
+public final class EndMarker extends Token {
     public EndMarker(Position start, Position end) {
         super(start, end);
     }
 
     @Override
-    public MarkerType getBlockEntry() {
+    public TokenId getTokenId() {
         // End markers report BlockEnd, pairing with StartMarker's BlockEntry.
-        return MarkerType.BlockEnd;
+        return TokenId.BlockEnd;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import net.minecraft.Token;
+import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV;
 
 class EventIterator
 implements EventSource {
@@ -14,28 +14,28 @@ implements EventSource {
     @Override
     public Event next() {
         // flag array; the branches below are only taken while it is present
-        final Token[] flags = Parser.tokenFlags();
+        final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV[] flags = Parser.guard();
         try {
-            TokenSource source = this.parser.tokenSource;
+            TokenSource source = this.parser.scanner;
             if (flags != null) {
                 if (!source.checkToken(new TokenId[]{TokenId.Value})) {
                     Parser.setState(this.parser, new ParseValueNode(this.parser, false));
-                    source = this.parser.tokenSource;
+                    source = this.parser.scanner;
                 }
                 else {
-                    final StateHolder holder = this.parser.tokenSource.peek();
+                    final Token holder = this.parser.scanner.getToken();
                     if (flags != null) {
-                        if (!this.parser.tokenSource.checkToken(new TokenId[]{TokenId.FlowEntry, TokenId.FlowMappingEnd})) {
-                            Parser.getStateStack(this.parser).push(new ParseValueNode(this.parser, false));
+                        if (!this.parser.scanner.checkToken(new TokenId[]{TokenId.FlowEntry, TokenId.FlowMappingEnd})) {
+                            Parser.getStates(this.parser).push(new ParseValueNode(this.parser, false));
                             return Parser.parseFlowNode(this.parser);
                         }
                         Parser.setState(this.parser, new ParseValueNode(this.parser, false));
                     }
-                    return Parser.createEvent(this.parser, holder.getState());
+                    return Parser.createEvent(this.parser, holder.getEndPosition());
                 }
             }
-            final StateHolder holder = source.lookAhead();
-            return Parser.createEvent(this.parser, holder.getValue());
+            final Token holder = source.peekToken();
+            return Parser.createEvent(this.parser, holder.getStartPosition());
         }
         catch (RuntimeException ex) {
             throw rethrow(ex);

@@ -4,31 +4,31 @@ import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS
 
 class EventSourceImpl implements EventSource
 {
-    final ParserState state;
+    final Parser state;
 
-    private EventSourceImpl(ParserState state)
+    private EventSourceImpl(Parser state)
     {
         this.state = state;
     }
 
     public Event next()
     {
-        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV[] stateObj = ParserState.cache();
-        ParserState ps = state;
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV[] stateObj = Parser.guard();
+        Parser ps = state;
         if (stateObj != null && !ps.scanner.checkToken(new TokenId[] {
                 TokenId.Directive,
                 TokenId.DocumentStart,
                 TokenId.DocumentEnd,
                 TokenId.StreamEnd
         }))
-            return new ParserImpl(state, null).parse();
-        Event event = ParserState.createEvent(state, state.scanner.peek().event());
+            return new NodeSupplier(state, null).next();
+        Event event = Parser.createEvent(state, state.scanner.peekToken().getStartPosition());
         // Switch back to the previously stored event source.
-        ParserState.setSource(state, (EventSource) ParserState.sourceOf(state).get());
+        Parser.setState(state, (EventSource) Parser.getStates(state).pop());
         return event;
     }
 
-    EventSourceImpl(ParserState state, ParserAccess access)
+    EventSourceImpl(Parser state, AccessTag access)
     {
         this(state);
     }

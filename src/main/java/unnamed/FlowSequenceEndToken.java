@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class FlowSequenceEndToken extends BaseToken {
+public final class FlowSequenceEndToken extends Token {
     public FlowSequenceEndToken(Position startMark, Position endMark) {
         super(startMark, endMark);
     }
 
     @Override
-    public TokenKind getTokenKind() {
-        return TokenKind.FlowSequenceEnd;
+    public TokenId getTokenId() {
+        return TokenId.FlowSequenceEnd;
     }
 }

@@ -1,45 +1,45 @@
 package unnamed;
 
-class LazyValueSupplier implements EventSupplier
+class LazyValueSupplier implements EventSource
 {
-	final TokenParser owner;
+	final Parser owner;
 
-	private LazyValueSupplier(TokenParser parser)
+	private LazyValueSupplier(Parser parser)
 	{
 		owner = parser;
 	}
 
-	public ParseEvent get()
+	public Event next()
 	{
-		if(owner.scanner.checkToken(new TokenType[]{TokenType.BlockEntry}))
+		if(owner.scanner.checkToken(new TokenId[]{TokenId.BlockEntry}))
 		{
-			final Token initial = owner.scanner.nextToken();
+			final Token initial = owner.scanner.getToken();
 
 			// Content follows the entry, so this supplier is pushed to resume after the nested
 			// node is parsed.
-			if(!owner.scanner.checkToken(new TokenType[]{TokenType.BlockEntry, TokenType.Key, TokenType.Value, TokenType.BlockEnd}))
+			if(!owner.scanner.checkToken(new TokenId[]{TokenId.BlockEntry, TokenId.Key, TokenId.Value, TokenId.BlockEnd}))
 			{
-				TokenParser.getStates(owner).push(new LazyValueSupplier(owner));
-				return new NodeSupplier(owner, null).get();
+				Parser.getStates(owner).push(new LazyValueSupplier(owner));
+				return new NodeSupplier(owner, null).next();
 			}
 			else
 			{
-				TokenParser.setState(owner, new LazyValueSupplier(owner));
+				Parser.setState(owner, new LazyValueSupplier(owner));
 				// Without content the entry yields an empty value placed at the entry's end.
-				return TokenParser.createEmptyValue(owner, initial.getEndPosition());
+				return Parser.createEvent(owner, initial.getEndPosition());
 			}
 		}
 
 		final Token tmp = owner.scanner.peekToken();
-		final EndEvent val = new EndEvent(tmp.getStartPosition(), tmp.getEndPosition());
+		final SequenceEndEvent val = new SequenceEndEvent(tmp.getStartPosition(), tmp.getEndPosition());
 
 		// No further entry ends the block: the previous state is popped back.
-		TokenParser.setState(owner, (EventSupplier) TokenParser.getStates(owner).pop());
+		Parser.setState(owner, (EventSource) Parser.getStates(owner).pop());
 		return val;
 	}
 
 	// Constructor reachable from outside this class
-	LazyValueSupplier(TokenParser parser, AccessMarker marker)
+	LazyValueSupplier(Parser parser, AccessTag marker)
 	{
 		this(parser);
 	}

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members of its own; everything comes from Node.
  */
-public class NodeImpl implements Node {
+public class NodeImpl implements ModelNode {
 }

@@ -13,7 +13,7 @@ class ScanState
         this.context = context;
     }
 
-    ScanState(ScanContext context, ScannerAccess access)
+    ScanState(ScanContext context, AccessTag access)
     {
         this(context);
     }

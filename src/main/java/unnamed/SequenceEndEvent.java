@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Marks the end of a sequence.
  */
-public final class SequenceEndEvent extends CollectionEvent
+public final class SequenceEndEvent extends AbstractTuple
 {
-    public SequenceEndEvent(Mark startMark, Mark endMark)
+    public SequenceEndEvent(Position startMark, Position endMark)
     {
         super(startMark, endMark);
     }

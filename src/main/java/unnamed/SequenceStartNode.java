@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SequenceStartNode extends Node {
-    public SequenceStartNode(Mark startMark, Mark endMark) {
+public final class SequenceStartNode extends Token {
+    public SequenceStartNode(Position startMark, Position endMark) {
         super(startMark, endMark);
     }
 
     @Override
-    public NodeKind getNodeId() {
-        return NodeKind.BlockSequenceStart;
+    public TokenId getTokenId() {
+        return TokenId.BlockSequenceStart;
     }
 }

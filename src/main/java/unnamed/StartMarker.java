@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class StartMarker extends Marker {
+public final class StartMarker extends Token {
     public StartMarker(Position start, Position end) {
         super(start, end);
     }
 
     @Override
-    public MarkerType getBlockEntry() {
+    public TokenId getTokenId() {
         // Start markers report BlockEntry; EndMarker reports BlockEnd, which tells the two apart.
-        return MarkerType.BlockEntry;
+        return TokenId.BlockEntry;
     }
 }

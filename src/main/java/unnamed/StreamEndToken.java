@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class StreamEndToken extends BaseToken {
+public final class StreamEndToken extends Token {
     public StreamEndToken(Position startMark, Position endMark) {
         super(startMark, endMark);
     }
 
     @Override
-    public TokenKind getTokenKind() {
-        return TokenKind.StreamEnd;
+    public TokenId getTokenId() {
+        return TokenId.StreamEnd;
     }
 }

@@ -34,6 +34,7 @@ public class TokenScanner {
         int partLength = 8;
         int offset = -1;
         while (true) {
+            if (packed.isEmpty()) break;
             offset++;
             char[] chars = packed.substring(offset, offset + partLength).toCharArray();
             int pos = 0;
@@ -77,6 +78,7 @@ public class TokenScanner {
         int tailPartLength = 16;
         int tailOffset = -1;
         while (true) {
+            if (packedTail.isEmpty()) break;
             tailOffset++;
             char[] chars = packedTail.substring(tailOffset, tailOffset + tailPartLength).toCharArray();
             int pos = 0;
@@ -209,8 +211,8 @@ public class TokenScanner {
                 || ch >= 160 && ch <= 55295 || ch >= 57344 && ch <= 65533;
     }
 
-    public ScanMark snapshot() {
-        return new ScanMark(this.sourceName, discarded, line, column, buffer, position);
+    public Position snapshot() {
+        return new Position(this.sourceName, discarded, line, column, buffer, position);
     }
 
     public void advance() {
@@ -304,7 +306,7 @@ public class TokenScanner {
     }
 
     public Charset getCharset() {
-        return Charset.forName(((EncodingReader) reader).getEncodingName());
+        return Charset.forName(((EncodingReader) reader).getEncoding());
     }
 
     public int getOffset() {
@@ -330,6 +332,7 @@ public class TokenScanner {
     // decodes an entry of the string table on first use and caches it
     private static String decode(int index, int seed) {
         int slot = (index ^ 30455) & 65535;
+        if (strings[slot] == null) return "";
         if (decodedCache[slot] == null) {
             char[] chars = strings[slot].toCharArray();
             int key;

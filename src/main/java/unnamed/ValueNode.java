@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ValueNode extends Node {
-    public ValueNode(Mark startMark, Mark endMark) {
+public final class ValueNode extends Token {
+    public ValueNode(Position startMark, Position endMark) {
         super(startMark, endMark);
     }
 
     @Override
-    public NodeKind getNodeId() {
-        return NodeKind.Value;
+    public TokenId getTokenId() {
+        return TokenId.Value;
     }
 }

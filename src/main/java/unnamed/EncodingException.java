@@ -1,0 +1,8 @@
+package unnamed;
+
+public class EncodingException extends RuntimeException {
+
+    public EncodingException(String message) {
+        super(message);
+    }
+}

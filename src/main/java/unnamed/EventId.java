@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum EventId {
+    DocumentStart,
+    DocumentEnd,
+    SequenceEnd
+}

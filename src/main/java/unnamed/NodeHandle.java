@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The kind of a graph node.
+ */
+public enum NodeHandle {
+    anchor
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Parser state: a block node.
+ */
+class NodeSupplier implements EventSource {
+    final Parser owner;
+
+    NodeSupplier(Parser owner, AccessTag tag) {
+        this.owner = owner;
+    }
+
+    public Event next() {
+        return this.owner.parseNode(true);
+    }
+}

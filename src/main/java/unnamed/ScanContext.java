@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The token scanner that keeps ScanState records.
+ */
+class ScanContext {
+}

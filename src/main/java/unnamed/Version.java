@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The version a document start declares.
+ */
+public final class Version {
+}
