@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adds nothing beyond the start and end positions of ParseEvent.
  */
-public abstract class AbstractTuple extends Event
+public abstract class AbstractTuple extends ParseEvent
 {
 
 	public AbstractTuple(

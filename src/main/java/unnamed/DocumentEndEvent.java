@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Marks the end of a document.
  */
-public final class DocumentEndEvent extends Event
+public final class DocumentEndEvent extends ParseEvent
 {
     private final boolean explicit;
 

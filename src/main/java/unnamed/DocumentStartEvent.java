@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class DocumentStartEvent extends Event {
+public final class DocumentStartEvent extends ParseEvent {
     private final boolean explicit;
     private final Version version;
     private final Map tags;

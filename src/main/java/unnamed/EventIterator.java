@@ -12,7 +12,7 @@ implements EventSource {
     }
     
     @Override
-    public Event next() {
+    public ParseEvent next() {
         // flag array; the branches below are only taken while it is present
         final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV[] flags = Parser.guard();
         try {

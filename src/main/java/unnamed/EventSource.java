@@ -4,5 +4,5 @@ package unnamed;
  * A parser state: gives the next event.
  */
 interface EventSource {
-    Event next();
+    ParseEvent next();
 }

@@ -11,7 +11,7 @@ class EventSourceImpl implements EventSource
         this.state = state;
     }
 
-    public Event next()
+    public ParseEvent next()
     {
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV[] stateObj = Parser.guard();
         Parser ps = state;
@@ -22,7 +22,7 @@ class EventSourceImpl implements EventSource
                 TokenId.StreamEnd
         }))
             return new NodeSupplier(state, null).next();
-        Event event = Parser.createEvent(state, state.scanner.peekToken().getStartPosition());
+        ParseEvent event = Parser.createEvent(state, state.scanner.peekToken().getStartPosition());
         // Switch back to the previously stored event source.
         Parser.setState(state, (EventSource) Parser.getStates(state).pop());
         return event;

@@ -9,7 +9,7 @@ class LazyValueSupplier implements EventSource
 		owner = parser;
 	}
 
-	public Event next()
+	public ParseEvent next()
 	{
 		if(owner.scanner.checkToken(new TokenId[]{TokenId.BlockEntry}))
 		{

@@ -10,7 +10,7 @@ class NodeSupplier implements EventSource {
         this.owner = owner;
     }
 
-    public Event next() {
+    public ParseEvent next() {
         return this.owner.parseNode(true);
     }
 }

@@ -12,7 +12,7 @@ class ParseValueNode implements EventSource {
         this.first = first;
     }
 
-    public Event next() {
+    public ParseEvent next() {
         return this.parser.parseMappingKey(this.first);
     }
 }

@@ -18,11 +18,11 @@ abstract class Parser {
         this.scanner = scanner;
     }
 
-    abstract Event parseNode(boolean block);
+    abstract ParseEvent parseNode(boolean block);
 
-    abstract Event parseMappingKey(boolean first);
+    abstract ParseEvent parseMappingKey(boolean first);
 
-    abstract Event emptyValue(Position mark);
+    abstract ParseEvent emptyValue(Position mark);
 
     static BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV[] guard() {
         return BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam();
@@ -36,11 +36,11 @@ abstract class Parser {
         return parser.states;
     }
 
-    static Event parseFlowNode(Parser parser) {
+    static ParseEvent parseFlowNode(Parser parser) {
         return parser.parseNode(false);
     }
 
-    static Event createEvent(Parser parser, Position mark) {
+    static ParseEvent createEvent(Parser parser, Position mark) {
         return parser.emptyValue(mark);
     }
 }

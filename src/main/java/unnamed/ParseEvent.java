@@ -3,11 +3,11 @@ package unnamed;
 /**
  * An event of the YAML reader, with the marks where it starts and ends.
  */
-public abstract class Event {
+public abstract class ParseEvent {
     private final Position startPosition;
     private final Position endPosition;
 
-    public Event(Position startPosition, Position endPosition) {
+    public ParseEvent(Position startPosition, Position endPosition) {
         this.startPosition = startPosition;
         this.endPosition = endPosition;
     }
