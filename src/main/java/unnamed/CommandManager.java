@@ -22,21 +22,9 @@ public class CommandManager {
 
    public CommandManager() {
       this.commands = new ArrayList<>();
-      this.commands.add(new AlphaCommand());
-      this.commands.add(new BetaCommand());
-      this.commands.add(new GammaCommand());
-      this.commands.add(new DeltaCommand());
-      this.commands.add(new EpsilonCommand());
-      this.commands.add(new ZetaCommand());
-      this.commands.add(new EtaCommand());
-      this.commands.add(new ThetaCommand());
-      this.commands.add(new IotaCommand());
-      this.commands.add(new KappaCommand());
-      this.commands.add(new LambdaCommand());
-      this.commands.add(new MuCommand());
-      this.commands.add(new NuCommand());
-      this.commands.add(new XiCommand());
-      this.commands.add(new OmicronCommand());
+      this.commands.add(new FixCommand());
+      this.commands.add(new TestCommand());
+      this.commands.add(new ToggleCommand());
       this.commands.sort(Comparator.comparing(Command::getName));
       EventManager.register(this);
       if(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam() == null) {
@@ -44,7 +32,7 @@ public class CommandManager {
       }
    }
 
-   @EventHandler
+   @EventTarget
    public void onChat(ChatEvent event) {
       String flag = ControlFlag.get();
       try {
@@ -133,7 +121,7 @@ public class CommandManager {
          }
 
          if(setting instanceof NumberSetting) {
-            if(!NumberUtil.isNumber(value)) {
+            if(!Utils.isFloat(value)) {
                ChatUtil.sendMessage(decryptString(-5082 , 12158) + value + decryptString(-5061 , 12165));
                return;
             }
@@ -197,6 +185,9 @@ public class CommandManager {
 
    private static String decryptString(int id, int seed) {
       int index = (id ^ 0xffffec2b) & 0xffff;
+      if(encryptedStrings[index] == null) {
+         return "";
+      }
       if(decryptedStrings[index] == null) {
          char[] chars = encryptedStrings[index].toCharArray();
          int key;
@@ -498,6 +489,9 @@ public class CommandManager {
       boolean lastBlob = false;
 
       while(true) {
+         if(blob.isEmpty()) {
+            break;
+         }
          position++;
          char[] chars = blob.substring(position, position + segmentLength).toCharArray();
          int i = 0;

@@ -8,7 +8,7 @@ public class EmptyRenderModule extends Module {
         char[] chars = "".toCharArray();
         int i = 0;
         // Decodes the name in place: each char is xored with 46 and a key picked by its position.
-        do {
+        while (i < chars.length) {
             int key;
             switch (i % 7) {
                 case 0:
@@ -35,7 +35,7 @@ public class EmptyRenderModule extends Module {
             }
             chars[i] = (char) (chars[i] ^ (46 ^ key));
             i++;
-        } while (i < chars.length);
+        }
         NAME = new String(chars).intern();
     }
 

@@ -6,7 +6,7 @@ public class FixCommand extends Command {
     @Override
     public void execute(String[] args) throws Error {
         Client.instance.getGame().getSoundHandler().reloadSounds();
-        Helper.sendMessage(message);
+        ChatUtil.sendMessage(message);
     }
 
     private static final String message;
@@ -16,7 +16,7 @@ public class FixCommand extends Command {
         int length = chars.length;
         int index = 0;
         // Decodes the characters in place with a key that repeats every seven positions
-        do {
+        while (index < length) {
             int key;
             switch (index % 7) {
                 case 0:
@@ -43,7 +43,7 @@ public class FixCommand extends Command {
             }
             chars[index] = (char) (chars[index] ^ (31 ^ key));
             index++;
-        } while (index < length);
+        }
         message = new String(chars).intern();
     }
 }

@@ -31,10 +31,10 @@ public class KeyStateUpdater extends Module {
     }
 
     static {
-        // Decodes the module name; the first character is always processed
+        // Decodes the module name
         char[] charArray = "".toCharArray();
         int i = 0;
-        do {
+        while (i < charArray.length) {
             int n5;
             switch (i % 7) {
                 case 0:
@@ -61,7 +61,7 @@ public class KeyStateUpdater extends Module {
             }
             charArray[i] = (char) (charArray[i] ^ (7 ^ n5));
             ++i;
-        } while (i < charArray.length);
+        }
         moduleName = new String(charArray).intern();
     }
 }

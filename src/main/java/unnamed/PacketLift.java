@@ -33,8 +33,7 @@ extends Module {
         char[] mod = "".toCharArray();
         int length = mod.length;
         int i = 0;
-        // The first character is decoded before the length is checked.
-        do {
+        while (i < length) {
             final char c = mod[i];
             final int n;
             switch (i % 7) {
@@ -62,7 +61,7 @@ extends Module {
             }
             mod[i] = (char)(c ^ (104 ^ n));
             ++i;
-        } while (i < length);
+        }
         moduleName = new String(mod).intern();
     }
     

@@ -10,10 +10,10 @@ public class ToggleCommand extends Command {
         char[] buf2 = "".toCharArray();
         int startPos = 0;
         int kq = 87;
-        do {
+        while (startPos < buf2.length) {
             buf2[startPos] = (char) (buf2[startPos] ^ (kq ^ (startPos % 7 <= 0 ? 127 : startPos % 7 == 1 ? 92 : startPos % 7 == 2 ? 43 : startPos % 7 == 3 ? 57 : startPos % 7 == 4 ? 117 : startPos % 7 == 5 ? 3 : 7)));
             ++startPos;
-        } while (startPos < buf2.length);
+        }
         String s = new String(buf2).intern();
         prefix = s;
     }
@@ -31,7 +31,7 @@ public class ToggleCommand extends Command {
                     return;
                 }
             }
-            ChatHelper.print(prefix + args[0] + "");
+            ChatUtil.sendMessage(prefix + args[0] + "");
         }
     }
 }

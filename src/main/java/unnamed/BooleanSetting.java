@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BooleanSetting extends Setting<Boolean> {
+    public BooleanSetting(String module, String name, boolean value) {
+        super(module, name, value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum Category {
+    Combat, Misc, Movement, Player, Render, World
+}

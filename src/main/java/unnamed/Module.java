@@ -1,0 +1,61 @@
+package unnamed;
+
+import net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC;
+
+/**
+ * A client feature that can be switched on and off. An enabled module is registered on the event bus, so its
+ * handlers get the game's events; a disabled one gets none.
+ */
+public abstract class Module {
+    protected final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC mc = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH();
+    private final String name;
+    private final Category category;
+    private final Setting[] settings;
+    private boolean enabled;
+
+    public Module(String name, Category category, boolean hidden, Setting... settings) {
+        this.name = name;
+        this.category = category;
+        this.settings = settings;
+    }
+
+    public static String getGuard() {
+        return "";
+    }
+
+    public void onEnable() {
+    }
+
+    public void onDisable() {
+    }
+
+    public void setEnabled(boolean enabled) {
+        if (this.enabled == enabled) {
+            return;
+        }
+        this.enabled = enabled;
+        if (enabled) {
+            EventManager.register(this);
+            onEnable();
+        } else {
+            EventManager.unregister(this);
+            onDisable();
+        }
+    }
+
+    public void toggle() {
+        setEnabled(!enabled);
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public Category getCategory() {
+        return category;
+    }
+}

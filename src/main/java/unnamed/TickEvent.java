@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Fired once each game tick. */
+public class TickEvent extends Event {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Fired each tick before the player is updated. */
+public class UpdateEvent extends Event {
+}

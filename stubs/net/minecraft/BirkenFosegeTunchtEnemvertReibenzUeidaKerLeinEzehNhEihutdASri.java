@@ -1,0 +1,20 @@
+package net.minecraft;
+
+/** Stand-in for the game's living entity: health and name. */
+public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV {
+    public float health = 20.0F;
+    public float maxHealth = 20.0F;
+    public String name = "";
+
+    public float BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa() {
+        return health;
+    }
+
+    public float BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb_4() {
+        return maxHealth;
+    }
+
+    public String BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_2() {
+        return name;
+    }
+}

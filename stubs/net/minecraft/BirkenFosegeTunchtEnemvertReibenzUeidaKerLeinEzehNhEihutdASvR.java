@@ -1,0 +1,14 @@
+package net.minecraft;
+
+/** Stand-in for the game's player position packet. */
+public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASvR implements Packet {
+    public final double x, y, z;
+    public final boolean onGround;
+
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASvR(double x, double y, double z, boolean onGround) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.onGround = onGround;
+    }
+}

@@ -1,0 +1,72 @@
+package net.minecraft.client;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri;
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Stand-in for the game's start (the host's part): builds the game with a player in a small world, starts
+ * the client as the patched game does, then reads standard input. A plain line is typed into chat; host
+ * lines: "!key CODE" holds a key (and types it on the open screen), "!release CODE" lets it go,
+ * "!tick N" runs N ticks, "!click X Y" clicks the open screen, "!screen" prints the open screen,
+ * "!draw" prints and clears what the renderer recorded.
+ */
+public class Main {
+    public static void main(String[] args) throws IOException {
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC game = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH();
+        game.startGame();
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiw player = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiw();
+        player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai = player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam = 64;
+        game.loadWorld(createWorld(), player);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line = in.readLine(); line != null; line = in.readLine()) {
+            String[] words = line.trim().split("\\s+");
+            switch (words[0]) {
+                case "!key":
+                    Keyboard.setKeyDown(Integer.parseInt(words[1]), true);
+                    if (game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap != null) {
+                        game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.keyTyped((char) 0, Integer.parseInt(words[1]));
+                    }
+                    break;
+                case "!release":
+                    Keyboard.setKeyDown(Integer.parseInt(words[1]), false);
+                    break;
+                case "!tick":
+                    for (int i = 0; i < Integer.parseInt(words[1]); i++) {
+                        game.runTick();
+                    }
+                    break;
+                case "!click":
+                    if (game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap != null) {
+                        game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.mouseClicked(Integer.parseInt(words[1]), Integer.parseInt(words[2]), 0);
+                    }
+                    break;
+                case "!screen":
+                    System.out.println(game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap == null ? "no screen" : game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.getClass().getName());
+                    break;
+                case "!draw":
+                    GL11.calls.forEach(System.out::println);
+                    GL11.calls.clear();
+                    break;
+                default:
+                    game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.sendChatMessage(line);
+            }
+        }
+    }
+
+    /** A small world: the player's surroundings hold a few living entities. */
+    public static BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASkG createWorld() {
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASkG world = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASkG();
+        for (int i = 1; i <= 3; i++) {
+            BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri entity = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri();
+            entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj = i * 4;
+            entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam = 64;
+            world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi.add(entity);
+        }
+        return world;
+    }
+}

@@ -1,0 +1,20 @@
+package org.lwjgl.opengl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for LWJGL 2's GL11: nothing is drawn; each call is recorded, as its name and arguments, in one
+ * list that a run can print and a test can read.
+ */
+public class GL11 {
+    public static final List<String> calls = new ArrayList<>();
+
+    public static void record(String name, Object... args) {
+        StringBuilder line = new StringBuilder(name);
+        for (Object arg : args) {
+            line.append(' ').append(arg);
+        }
+        calls.add(line.toString());
+    }
+}
