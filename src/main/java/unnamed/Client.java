@@ -24,4 +24,14 @@ public class Client {
     public CommandManager getCommandManager() {
         return commandManager;
     }
+
+    /** The obfuscator's guard read by ColumnScanner: set on the normal path. */
+    public static int[] getFlags() {
+        return new int[0];
+    }
+
+    /** Whether ColumnScanner's message takes its second wording; nothing sets it. */
+    public static boolean useAlternateText() {
+        return false;
+    }
 }

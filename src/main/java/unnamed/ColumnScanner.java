@@ -31,7 +31,7 @@ public class ColumnScanner
         }
         final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASmD chunkCache = cache.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASJ();
         if (chunkCache != null) {
-            final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV corner = Client.getPlayer().y();
+            final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV corner = Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASy();
             if (flags != null && corner == null) {
                 return;
             }
@@ -54,8 +54,8 @@ public class ColumnScanner
                                 final int startZ = cz << 4;
                                 final int endX = startX + 16;
                                 final int endZ = startZ + 16;
-                                final MutablePos o = new MutablePos(0, 0, 0);
-                                final MutablePos no = new MutablePos(0, 0, 0);
+                                final Node o = new Node(0, 0, 0);
+                                final Node no = new Node(0, 0, 0);
                                 for (int x = startX; x < endX; ++x) {
                                     for (int z = startZ; z < endZ; ++z) {
                                         o.set(x, 0, z);
@@ -87,13 +87,14 @@ public class ColumnScanner
                 if (Client.useAlternateText()) {
                     behold = decryptString(13526, -12301);
                 }
-                Client.showMessage(decryptString(13520, -10962) + behold + decryptString(13527, 7332) + glum + decryptString(13524, 3616));
+                ChatUtil.sendMessage(decryptString(13520, -10962) + behold + decryptString(13527, 7332) + glum + decryptString(13524, 3616));
             }
         }
     }
     
     private static String decryptString(final int id, final int key) {
         final int index = (id ^ 0x34D4) & 0xFFFF;
+        if (ColumnScanner.encryptedStrings[index] == null) return "";
         if (ColumnScanner.decryptedStrings[index] == null) {
             final char[] charArray = ColumnScanner.encryptedStrings[index].toCharArray();
             int offset = 0;
@@ -1158,6 +1159,7 @@ public class ColumnScanner
         boolean lastBlock = false;
         // each segment is XOR-decoded with the block key and a seven-step mask
         while (true) {
+            if (data.isEmpty()) break;
             ++position;
             final char[] chars = data.substring(position, position + segmentLength).toCharArray();
             int i = 0;

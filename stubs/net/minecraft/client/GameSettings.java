@@ -1,7 +1,7 @@
 package net.minecraft.client;
 
 /** Stand-in for the game's settings: the movement key bindings (forward, back, left, right, jump). */
-public class GameSettings {
+public class GameSettings extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASgD {
     public final KeyBinding BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbh = new KeyBinding(17);
     public final KeyBinding BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASx_2 = new KeyBinding(31);
     public final KeyBinding BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbb = new KeyBinding(30);

@@ -67,6 +67,12 @@ public class Main {
             entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam = 64;
             world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi.add(entity);
         }
+        // three water columns, three blocks deep
+        for (int x = 0; x < 3; x++) {
+            for (int y = 60; y < 63; y++) {
+                world.setBlockState(new net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN(x, y, 5), new net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS(net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASq3.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASt));
+            }
+        }
         return world;
     }
 }
