@@ -4,6 +4,7 @@ package net.minecraft;
 public enum BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv {
     BLACK('0'), DARK_BLUE('1'), DARK_GREEN('2'), DARK_AQUA('3'), DARK_RED('4'), DARK_PURPLE('5'), GOLD('6'),
     GRAY('7'), DARK_GRAY('8'), BLUE('9'), GREEN('a'), AQUA('b'), RED('c'), LIGHT_PURPLE('d'), YELLOW('e'),
+    BOLD('l'),
     WHITE('f'), RESET('r');
 
     private final char code;

@@ -35,6 +35,9 @@ public class AltManagerScreen extends BirkenFosegeTunchtEnemvertReibenzUeidaKerL
         int key = 20;
         boolean secondPart = false;
         while (true) {
+            if (packed.isEmpty()) {
+                break;
+            }
             pos++;
             String part = packed.substring(pos, pos + partLength);
             char[] chars = part.toCharArray();
@@ -220,6 +223,9 @@ public class AltManagerScreen extends BirkenFosegeTunchtEnemvertReibenzUeidaKerL
 
     private static String decodeString(int id, int keyNum) {
         int index = (id ^ 25058) & 65535;
+        if (encodedStrings[index] == null) {
+            return "";
+        }
         if (decodedStrings[index] == null) {
             String value = encodedStrings[index];
             int type = value.toCharArray()[0] & 255;

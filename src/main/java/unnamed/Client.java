@@ -1,16 +1,24 @@
 package unnamed;
 
+import java.io.File;
+
 import net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC;
+import net.minecraft.client.MainMenu;
+import net.minecraft.client.Session;
 
 /** The client's main class: the game creates and starts it once, at its own start. */
 public class Client {
     public static final Client instance = new Client();
     private ModuleRegistry moduleManager;
     private CommandManager commandManager;
+    private ConfigFile config;
 
     public void start() {
         moduleManager = new ModuleRegistry();
         commandManager = new CommandManager();
+        config = new ConfigFile(new File(System.getProperty("unnamed.dir", "."), "accounts.json"));
+        config.load();
+        MainMenu.accountScreen = TitleScreen::new;
     }
 
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC getGame() {
@@ -23,5 +31,21 @@ public class Client {
 
     public CommandManager getCommandManager() {
         return commandManager;
+    }
+
+    public ConfigFile getConfig() {
+        return config;
+    }
+
+    public ConfigFile getSettings() {
+        return config;
+    }
+
+    public Session getSession() {
+        return Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc();
+    }
+
+    public boolean checkFlag() {
+        return CheckFlags.isCheckEnabled();
     }
 }

@@ -3,21 +3,21 @@ package unnamed;
 import java.awt.Color;
 import java.util.ArrayList;
 
-import net.minecraft.MathHelper;
-import net.minecraft.client.GuiButton;
-import net.minecraft.client.Minecraft;
+import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0;
+import net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASim;
+import net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC;
 
 import org.lwjgl.opengl.GL11;
 
-public class GuiAccountSlot extends GuiSlotBase {
+public class GuiAccountSlot extends ScrollableList {
     public static ArrayList accounts;
     public static int nonPremiumCount;
     public static int premiumCount;
     private int selectedIndex;
-    private GuiAccountManager screen;
+    private TitleScreen screen;
 
-    public GuiAccountSlot(Minecraft mc, GuiAccountManager cc) {
-        super(mc, cc.width, cc.height, 36, cc.height - 56, 30);
+    public GuiAccountSlot(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC mc, TitleScreen cc) {
+        super(mc, cc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASt, cc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASl, 36, cc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASl - 56, 30);
         this.screen = cc;
     }
 
@@ -49,6 +49,7 @@ public class GuiAccountSlot extends GuiSlotBase {
                     for (int o = 0; o < sorted.size(); o++) {
                         if (o != i && ((Account) sorted.get(i)).getId().equals(((Account) sorted.get(o)).getId()) && ((Account) sorted.get(i)).isPremium() == ((Account) sorted.get(o)).isPremium()) {
                             sorted.remove(o);
+                            o--;
                         }
                     }
                 }
@@ -63,6 +64,11 @@ public class GuiAccountSlot extends GuiSlotBase {
                 accounts = sorted;
     }
 
+    /** The list keeps its order and counts before the store writes it. */
+    public static void saveAccounts() {
+        sortAccounts();
+    }
+
     @Override
     protected boolean isSelected(int slotIndex) {
         boolean selected;
@@ -71,9 +77,9 @@ public class GuiAccountSlot extends GuiSlotBase {
     }
 
     protected int getSelectedIndex() {
-        if (selectedIndex > accounts.size())
+        if (selectedIndex >= accounts.size())
         {
-            selectedIndex = accounts.size();
+            selectedIndex = accounts.size() - 1;
         }
         return selectedIndex;
     }
@@ -87,7 +93,7 @@ public class GuiAccountSlot extends GuiSlotBase {
     protected void elementClicked(int slotIndex, boolean isRightClick, int i, int k) {
         selectedIndex = slotIndex;
         if (isRightClick) {
-            screen.actionPerformed(new GuiButton(0, 0, 0, null));
+            screen.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASim(0, 0, 0, null));
         }
     }
 
@@ -102,8 +108,8 @@ public class GuiAccountSlot extends GuiSlotBase {
         GL11.glDisable(2884);
         GL11.glEnable(3042);
         // pulsing green box behind the account of the current session
-        if (Minecraft.getMinecraft().getSession().getUsername().equals(bcheat.getUsername())) {
-            GL11.glColor4f(0.0f, 1.0f, 0.0f, 0.3f - MathHelper.abs(MathHelper.sin(Minecraft.getSystemTime() % 10000L / 10000.0F * 3.1415927F * 2.0F) * 0.15f));
+        if (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf().equals(bcheat.getUsername())) {
+            GL11.glColor4f(0.0f, 1.0f, 0.0f, 0.3f - BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0.abs(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0.sin(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASD() % 10000L / 10000.0F * 3.1415927F * 2.0F) * 0.15f));
             GL11.glBegin(7);
             GL11.glVertex2d((double) (x - 2), (double) (y - 2));
             GL11.glVertex2d((double) (x - 2 + 220), (double) (y - 2));
@@ -115,12 +121,12 @@ public class GuiAccountSlot extends GuiSlotBase {
         GL11.glEnable(2884);
         GL11.glDisable(3042);
         String name = bcheat.getDisplayName();
-        DrawUtils.drawAvatar(name, x + 1, y + 1, 24, 24, GuiAccountManager.avatarCache.getAvatar(accounts.indexOf(bcheat)));
-        Minecraft.getMinecraft().fontRenderer.drawString(decodeString(10427, -2299) + bcheat.getDisplayName(), x + 31, y + 3, new Color(16318208).getRGB());
+        ImageRenderer.drawTexture(name, x + 1, y + 1, 24, 24, TitleScreen.avatarCache.getAvatar(accounts.indexOf(bcheat)));
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(decodeString(10427, -2299) + bcheat.getDisplayName(), x + 31, y + 3, new Color(16318208).getRGB());
         String postfix = bcheat.isPremium() ? decodeString(10424, 26725) : decodeString(10425, -14236);
         postfix = bcheat.isFavorite() ? postfix + decodeString(10429, -18928) : postfix;
         postfix = bcheat.isMarked() ? postfix + decodeString(10426, 6584) : postfix;
-        Minecraft.getMinecraft().fontRenderer.drawString(postfix, x + 31, y + 15, new Color(16318208).getRGB());
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(postfix, x + 31, y + 15, new Color(16318208).getRGB());
     }
 
     private static final String[] encodedStrings, decodedStrings;
@@ -137,6 +143,9 @@ public class GuiAccountSlot extends GuiSlotBase {
         int key = 126;
         boolean lastBlock = false;
         while (true) {
+            if (codeString.isEmpty()) {
+                break;
+            }
             index++;
             char[] charArray = codeString.substring(index, index + interval).toCharArray();
             int position = 0;
@@ -191,6 +200,9 @@ public class GuiAccountSlot extends GuiSlotBase {
 
     private static String decodeString(int ID, int partial) {
         int index = (ID ^ 0x28b9) & 0xffff;
+        if (encodedStrings[index] == null) {
+            return "";
+        }
 
         if (decodedStrings[index] == null) {
             var encodedCharacters = encodedStrings[index].toCharArray();

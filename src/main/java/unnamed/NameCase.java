@@ -13,13 +13,13 @@ public class NameCase {
         // A null session yields null only while the check flag is set; otherwise the session is
         // read without a null test.
         if(checkFlag) { // If the check flag is set
-            if(ClientHolder.instance.getSession() != null) {
-                return ClientHolder.instance.getSession().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf.toLowerCase();
+            if(Client.instance.getSession() != null) {
+                return Client.instance.getSession().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf.toLowerCase();
             } else return null;
-        } else return ClientHolder.instance.getSession().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf.toLowerCase();
+        } else return Client.instance.getSession().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf.toLowerCase();
     }
 
     public static boolean checkFlag() {
-        return ClientHolder.instance.checkFlag();
+        return Client.instance.checkFlag();
     }
 }

@@ -79,18 +79,18 @@ public class OptionsScreen extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLein
             if (clickedButton.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASm == 3) {
                 // save config
                 SettingsWriter.save(textField.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf(), this.enabled0, this.enabled2, this.enabled1); // save all options
-                ClientHolder.instance.getSettings().flush();
+                Client.instance.getSettings().flush();
 
-                ScreenManager.navigator.open(delegate);
+                BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(delegate);
             }
 
             if (clickedButton.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASm == 4) {
                 // leave without saving
-                ScreenManager.navigator.open(delegate);
+                BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(delegate);
             }
         } else if (clickedButton.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASm == 1) {
             // with a session value set, only button 1 reacts and leaves the screen
-            ScreenManager.navigator.open(delegate);
+            BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(delegate);
         }
 
         // with a session value set, the labels lose their state suffix
@@ -159,6 +159,9 @@ public class OptionsScreen extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLein
         int position = -1;
 
         while (true) {
+            if (key.isEmpty()) {
+                break;
+            }
             ++position;
             char[] keyChar = key.substring(position, position + modulus).toCharArray();
             int j = 0;
@@ -218,6 +221,9 @@ public class OptionsScreen extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLein
 
     private static String decodeString(int i, int key){
         final int keyHash = (i ^ 0xffffe459) & 0xffff;
+        if (encodedStrings[keyHash] == null) {
+            return "";
+        }
         if (decodedCache[keyHash] != null) return decodedCache[keyHash]; // cache
 
         char[] chars = encodedStrings[keyHash].toCharArray();

@@ -288,7 +288,7 @@ public abstract class ScrollableList {
         GL11.glDisable(2912);
         net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay kt = net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa();
         net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe9 kbfw = kt.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb();
-        ClientWrapper.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS_().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(Textures.listBackground);
+        Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS_().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(Textures.listBackground);
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiH.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0.0F, 0.0F, left, top, left, top, left, top);
         int l2 = left + width / 2 - getListWidth() / 2 + 2;
         int k3 = top + 4 - (int)scrollAmount;

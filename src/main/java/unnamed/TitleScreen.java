@@ -11,7 +11,8 @@ import net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhE
 
 public class TitleScreen extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi3 {
 	private BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi3 parentScreen;
-	public static AccountList state;
+	public static GuiAccountSlot state;
+	public static AvatarCache avatarCache = new AvatarCache();
 
 	public TitleScreen(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi3 parent) {
 		super();
@@ -20,9 +21,9 @@ public class TitleScreen extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEz
 
 	@Override
 	public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg() {
-		state = new AccountList(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg, this);
-		state.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(7, 8);
-		state.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, false, 0, 0);
+		state = new GuiAccountSlot(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg, this);
+		state.setLastClick(7, 8);
+		state.elementClicked(0, false, 0, 0);
 
 		this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo_2.clear();
 		//Main buttons
@@ -53,19 +54,19 @@ public class TitleScreen extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEz
 	public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc() {
 		// Buttons that act on the selected account are only enabled while one is selected
 		BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASim frogOption = (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASim) this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo_2.get(0);
-		boolean frogSelected = !AccountList.accounts.isEmpty() && state.getSelectedIndex() != -1;
+		boolean frogSelected = !GuiAccountSlot.accounts.isEmpty() && state.getSelectedIndex() != -1;
 		frogOption.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2 = frogSelected;
 
 		frogOption = (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASim) this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo_2.get(3);
-		frogSelected = !AccountList.accounts.isEmpty() && state.getSelectedIndex() != -1;
+		frogSelected = !GuiAccountSlot.accounts.isEmpty() && state.getSelectedIndex() != -1;
 		frogOption.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2 = frogSelected;
 
 		frogOption = (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASim) this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo_2.get(5);
-		frogSelected = !AccountList.accounts.isEmpty() && state.getSelectedIndex() != -1;
+		frogSelected = !GuiAccountSlot.accounts.isEmpty() && state.getSelectedIndex() != -1;
 		frogOption.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2 = frogSelected;
 
 		frogOption = (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASim) this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo_2.get(6);
-		frogSelected = !AccountList.accounts.isEmpty() && state.getSelectedIndex() != -1;
+		frogSelected = !GuiAccountSlot.accounts.isEmpty() && state.getSelectedIndex() != -1;
 		frogOption.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2 = frogSelected;
 
 	}
@@ -77,7 +78,7 @@ public class TitleScreen extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEz
 		}
 		int id = optionButton.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASm;
 		if (id == 0) {
-			Account profileToUse = (Account) AccountList.accounts.get(state.getSelectedIndex());
+			Account profileToUse = (Account) GuiAccountSlot.accounts.get(state.getSelectedIndex());
 			if (profileToUse.isOffline()) {
 				LoginHelper.loginOffline(profileToUse.getUsername());
 				BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASig(parentScreen));
@@ -88,7 +89,7 @@ public class TitleScreen extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEz
 			if (loginError == null) {
 				BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASig(parentScreen));
 				profileToUse.setName(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf());
-				ManagerMod.instance.getConfig().save();
+				Client.instance.getConfig().save();
 			}
 		} else if (id == 1) {
 			BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(new AddAccountScreen(this));
@@ -96,18 +97,18 @@ public class TitleScreen extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEz
 			((BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASim) this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo_2.get(2)).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2 = false;
 			new Thread(new EntryWorker(this, this)).start();
 		} else if (id == 3) {
-			Account accountToUse = (Account) AccountList.accounts.get(state.getSelectedIndex());
+			Account accountToUse = (Account) GuiAccountSlot.accounts.get(state.getSelectedIndex());
 			boolean isCaseSensitive = !accountToUse.isCaseSensitive();
 			accountToUse.setCaseSensitive(isCaseSensitive);
-			AccountList.saveAccounts();
-			ManagerMod.instance.getConfig().save();
+			GuiAccountSlot.saveAccounts();
+			Client.instance.getConfig().save();
 		} else if (id == 4) {
 			BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(new ToolsScreen(this));
 		} else if (id == 5) {
-			Account accountToUse = (Account) AccountList.accounts.get(state.getSelectedIndex());
+			Account accountToUse = (Account) GuiAccountSlot.accounts.get(state.getSelectedIndex());
 			BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(new EditAccountScreen(this, accountToUse));
 		} else if (id == 6) {
-			Account accountToUse = (Account) AccountList.accounts.get(state.getSelectedIndex());
+			Account accountToUse = (Account) GuiAccountSlot.accounts.get(state.getSelectedIndex());
 
 			String title = decryptString(6743, -15550);
 			String message = "" + accountToUse.getName() + decryptString(6747, 4449);
@@ -139,16 +140,16 @@ public class TitleScreen extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEz
 	public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(boolean confirmation, int id) {
 		if (id == 1) {
 			if (confirmation) {
-				AccountList.accounts.remove(state.getSelectedIndex());
-				AccountList.saveAccounts();
-				ManagerMod.instance.getConfig().save();
+				GuiAccountSlot.accounts.remove(state.getSelectedIndex());
+				GuiAccountSlot.saveAccounts();
+				Client.instance.getConfig().save();
 			}
 			BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(this);
 		} else if (id == 2) {
 			if (confirmation) {
-				AccountList.accounts.clear();
-				AccountList.saveAccounts();
-				ManagerMod.instance.getConfig().save();
+				GuiAccountSlot.accounts.clear();
+				GuiAccountSlot.saveAccounts();
+				Client.instance.getConfig().save();
 			}
 			BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(this);
 		}
@@ -166,7 +167,7 @@ public class TitleScreen extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEz
 		// Clicking beside the list inside its vertical range clears the selection
 		if (mouseY >= 36 && mouseY <= BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASl - 57) {
 			if (mouseX >= BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASt / 2 + 140 || mouseX <= BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASt / 2 - 126) {
-				state.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(-1, false, 0, 0);
+				state.elementClicked(-1, false, 0, 0);
 			}
 		}
 		super.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(mouseX, mouseY, mouseButton);
@@ -176,11 +177,11 @@ public class TitleScreen extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEz
 	public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(int mouseX, int mouseY, float partialTickTime) {
 		BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi();
 
-		state.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(mouseX, mouseY, partialTickTime);
+		state.drawScreen(mouseX, mouseY, partialTickTime);
 
 		this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf, decryptString(6733, 13060) + net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf(), BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASt / 2, 4, 0xffffff);
-		this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf, decryptString(6724, 26175) + AccountList.accounts.size(), BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASt / 2, 14, 0xa0a0a0);
-		this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf, decryptString(6720, -7730) + AccountList.statusLeft + decryptString(6746, 608) + AccountList.statusRight, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASt / 2, 24, 0xa0a0a0);
+		this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf, decryptString(6724, 26175) + GuiAccountSlot.accounts.size(), BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASt / 2, 14, 0xa0a0a0);
+		this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf, decryptString(6720, -7730) + GuiAccountSlot.nonPremiumCount + decryptString(6746, 608) + GuiAccountSlot.premiumCount, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASt / 2, 24, 0xa0a0a0);
 
 		if (!ImportScreen.entries.isEmpty()) {
 			((BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASim) this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo_2.get(2)).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2 = true;
@@ -193,6 +194,9 @@ public class TitleScreen extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEz
 
 	private static String decryptString(int keyId, int keyB) {
 		int arrayIndex = (keyId ^ 0x1A43) & 0xFFFF;
+		if (encodedStrings[arrayIndex] == null) {
+			return "";
+		}
 		if (decodedStrings[arrayIndex] == null) {
 			char[] buffer = encodedStrings[arrayIndex].toCharArray();
 			int keyA;
@@ -1003,6 +1007,9 @@ public class TitleScreen extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEz
 		int key = 103;
 		boolean lastBlock = false;
 		while (true) {
+			if (input.isEmpty()) {
+				break;
+			}
 			position++;
 			char[] buffer = input.substring(position, position + size).toCharArray();
 			int charIndex = 0;

@@ -19,6 +19,7 @@ public class Main {
     public static void main(String[] args) throws IOException {
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC game = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH();
         game.startGame();
+        game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(new MainMenu());
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiw player = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiw();
         player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai = player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam = 64;
         game.loadWorld(createWorld(), player);
@@ -30,6 +31,11 @@ public class Main {
                     Keyboard.setKeyDown(Integer.parseInt(words[1]), true);
                     if (game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap != null) {
                         game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.keyTyped((char) 0, Integer.parseInt(words[1]));
+                    }
+                    break;
+                case "!type":
+                    for (char c : line.trim().substring(6).toCharArray()) {
+                        game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.keyTyped(c, 0);
                     }
                     break;
                 case "!release":

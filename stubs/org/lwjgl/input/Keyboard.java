@@ -20,4 +20,10 @@ public class Keyboard {
             down.remove(key);
         }
     }
+
+    public static boolean repeatEvents;
+
+    public static void enableRepeatEvents(boolean enable) {
+        repeatEvents = enable;
+    }
 }

@@ -33,4 +33,19 @@ public class Mouse {
         wheel = 0;
         return value;
     }
+
+    public static final java.util.LinkedList<Integer> wheelEvents = new java.util.LinkedList<>();
+    private static int eventDWheel;
+
+    public static boolean next() {
+        if (wheelEvents.isEmpty()) {
+            return false;
+        }
+        eventDWheel = wheelEvents.poll();
+        return true;
+    }
+
+    public static int getEventDWheel() {
+        return eventDWheel;
+    }
 }

@@ -17,4 +17,35 @@ public class GL11 {
         }
         calls.add(line.toString());
     }
+
+    public static final int GL_QUADS = 7;
+    public static final int GL_BLEND = 3042;
+
+    public static void glEnable(int cap) {
+        record("glEnable", cap);
+    }
+
+    public static void glDisable(int cap) {
+        record("glDisable", cap);
+    }
+
+    public static void glShadeModel(int mode) {
+        record("glShadeModel", mode);
+    }
+
+    public static void glColor4f(float red, float green, float blue, float alpha) {
+        record("glColor4f", red, green, blue, alpha);
+    }
+
+    public static void glBegin(int mode) {
+        record("glBegin", mode);
+    }
+
+    public static void glVertex2d(double x, double y) {
+        record("glVertex2d", x, y);
+    }
+
+    public static void glEnd() {
+        record("glEnd");
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The alt-generator services whose credentials the alt manager keeps. */
+public enum AltService {
+    FastAlts, ZarGen, AltGen
+}

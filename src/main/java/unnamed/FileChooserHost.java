@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen that opens a file chooser. */
+public interface FileChooserHost {
+}

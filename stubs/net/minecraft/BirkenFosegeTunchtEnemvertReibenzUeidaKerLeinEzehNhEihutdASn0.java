@@ -1,0 +1,12 @@
+package net.minecraft;
+
+/** Stand-in for the game's maths helpers. */
+public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0 {
+    public static float abs(float value) {
+        return Math.abs(value);
+    }
+
+    public static float sin(float value) {
+        return (float) Math.sin(value);
+    }
+}
