@@ -1,6 +1,11 @@
 package net.minecraft.client;
 
-/** Stand-in for the game's text field: a click inside focuses it, and a focused field takes typed keys. */
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Stand-in for the game's text field: a click inside focuses it, a focused field takes typed keys, and its drawn
+ * text is recorded with the GL calls.
+ */
 public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASjJ {
     private final int x, y, width, height;
     private String text = "";
@@ -51,5 +56,6 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASjJ {
     }
 
     public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj() {
+        GL11.record("drawTextBox", text);
     }
 }
