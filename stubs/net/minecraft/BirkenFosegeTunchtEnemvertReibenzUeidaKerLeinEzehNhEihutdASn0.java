@@ -4,5 +4,13 @@ package net.minecraft;
 public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0 {
     public static int BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(double value) {
         return (int) Math.floor(value);
+/** Stand-in for the game's maths helpers. */
+public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0 {
+    public static float abs(float value) {
+        return Math.abs(value);
+    }
+
+    public static float sin(float value) {
+        return (float) Math.sin(value);
     }
 }
