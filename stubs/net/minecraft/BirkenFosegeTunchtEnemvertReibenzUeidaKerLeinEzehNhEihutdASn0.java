@@ -1,11 +1,11 @@
 package net.minecraft;
 
-/** Stand-in for the game's math helper. */
+/** Stand-in for the game's maths helpers. */
 public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0 {
     public static int BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(double value) {
         return (int) Math.floor(value);
-/** Stand-in for the game's maths helpers. */
-public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0 {
+    }
+
     public static float abs(float value) {
         return Math.abs(value);
     }

@@ -41,6 +41,8 @@ public class Client {
     /** Whether ColumnScanner's message takes its second wording; nothing sets it. */
     public static boolean useAlternateText() {
         return false;
+    }
+
     public ConfigFile getConfig() {
         return config;
     }
