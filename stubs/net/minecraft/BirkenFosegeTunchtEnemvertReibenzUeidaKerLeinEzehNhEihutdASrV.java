@@ -17,4 +17,18 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV {
     public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV[] store) {
         guardStore = store;
     }
+
+    /** Position at the last tick, yaw and pitch, size. */
+    public double BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASu, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASU, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASI;
+    public float BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf;
+    public float width = 0.6F, height = 1.8F;
+
+    public float BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2() {
+        return height * 0.85F;
+    }
+
+    /** The bounding box around the current position. */
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH() {
+        return new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - width / 2, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - width / 2, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc + width / 2, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + height, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo + width / 2);
+    }
 }

@@ -13,7 +13,7 @@ import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS
 public class GeometryUtil {
 
     public static double[] getPosArray(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV entity) {
-        double p = ClientAccess.timer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc;
+        double p = Wrapper.timer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc;
         double[] arr = new double[3];
         arr[0] = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj + ((entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj) * p);
         arr[1] = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam + ((entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam) * p);
@@ -32,27 +32,27 @@ public class GeometryUtil {
     public static boolean isYawBelow(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV e, float angle) {
         float intangle;
         if (ControlFlags.primaryFlag()) {
-            intangle = Math.abs(getRotationsToTarget(e)[0] - ClientAccess.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan) % 360;
+            intangle = Math.abs(getRotationsToTarget(e)[0] - Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan) % 360;
             if (intangle > 180) {
-                intangle = 360 - Math.abs(getRotationsToTarget(e)[0] - ClientAccess.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan) % 360;
+                intangle = 360 - Math.abs(getRotationsToTarget(e)[0] - Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan) % 360;
             }
             return intangle <= angle;
         } else {
-            intangle = Math.abs(getRotationsToTarget(e)[0] - ClientAccess.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan) % 360 % 180;
+            intangle = Math.abs(getRotationsToTarget(e)[0] - Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan) % 360 % 180;
             return intangle != angle;
         }
     }
 
     public static float[] getRotationsToEntity(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV e) {
-        double x = e.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - ClientAccess.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc;
-        double z = e.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - ClientAccess.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
+        double x = e.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc;
+        double z = e.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
         double v;
 
         if (ControlFlags.primaryFlag() && e instanceof BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri) {
             BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri entitylivingBase = (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri) e;
-            v = ((entitylivingBase.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + entitylivingBase.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2()) - (ClientAccess.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + ClientAccess.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2()));
+            v = ((entitylivingBase.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + entitylivingBase.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2()) - (Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2()));
         } else {
-            v = (e.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd + e.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe) / 2.0 - (ClientAccess.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + ClientAccess.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2());
+            v = (e.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd + e.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe) / 2.0 - (Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2());
         }
 
         final double m = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg(x * x + z * z);
@@ -63,11 +63,11 @@ public class GeometryUtil {
 
     public static boolean isInRange(final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV e, final double range) {
         final boolean flag = ControlFlags.primaryFlag();
-        if (e == null || ClientAccess.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo == null) return false;
+        if (e == null || Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo == null) return false;
         final MutableVector entityBox = new MutableVector(e.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, e.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai, e.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo);
-        final MutableVector playerBox = new MutableVector(ClientAccess.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, ClientAccess.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai, ClientAccess.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo);
+        final MutableVector playerBox = new MutableVector(Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai, Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo);
         final double eyeHeight = flag ? (e instanceof BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri ? e.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2() : 1.75) : e.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2();
-        final double eyesPos = playerBox.getY() + ClientAccess.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2();
+        final double eyesPos = playerBox.getY() + Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2();
         final double boxPos = entityBox.getY();
 
         if (flag) {
@@ -95,7 +95,7 @@ public class GeometryUtil {
     }
 
     public static float[] getRotationsToBlockPos(double x, double y, double z, final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASoE enumFacing) {
-        final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrb vec = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrb(ClientAccess.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj);
+        final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrb vec = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrb(Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj);
         vec.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc = x + 0.5;
         vec.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai = y + 0.5;
         vec.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo = z + 0.5;
@@ -110,15 +110,15 @@ public class GeometryUtil {
         if (!flag && entity == null) {
             return null;
         }
-        final double diffX = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - ClientAccess.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc;
-        final double diffZ = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - ClientAccess.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
+        final double diffX = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc;
+        final double diffZ = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
         double diffY;
 
         if (!flag && entity instanceof BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri) {
             final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri entityLivingBase = (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri) entity;
-            diffY = (entityLivingBase.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + entityLivingBase.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2()) - (ClientAccess.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + ClientAccess.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2());
+            diffY = (entityLivingBase.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + entityLivingBase.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2()) - (Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2());
         } else {
-            diffY = (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd + entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe) / 2.0 - (ClientAccess.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + ClientAccess.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2());
+            diffY = (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd + entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe) / 2.0 - (Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2());
         }
 
         final double m = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg(diffX * diffX + diffZ * diffZ);
@@ -128,9 +128,9 @@ public class GeometryUtil {
     }
 
     public static float[] getRotationsToPoint(double x, double y, double z) {
-        final double diffX = x - ClientAccess.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc;
-        final double diffZ = z - ClientAccess.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
-        final double diffY = y - (ClientAccess.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + ClientAccess.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2());
+        final double diffX = x - Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc;
+        final double diffZ = z - Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
+        final double diffY = y - (Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2());
         final double m = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg(diffX * diffX + diffZ * diffZ);
         final float a = (float) (Math.atan2(diffZ, diffX) * 180.0D / Math.PI) - 90.0F;
         final float a2 = (float) (-(Math.atan2(diffY, m) * 180.0D / Math.PI));
@@ -152,8 +152,8 @@ public class GeometryUtil {
     }
 
     public static float getYawOffset(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV entity) {
-        final double deltaX = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - ClientAccess.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc;
-        final double deltaZ = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - ClientAccess.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
+        final double deltaX = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc;
+        final double deltaZ = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
         double yawToEntity = 0;
 
         if (!ControlFlags.secondaryFlag()) {
@@ -165,16 +165,16 @@ public class GeometryUtil {
                 yawToEntity = Math.toDegrees(-Math.atan(deltaX / deltaZ));
         }
 
-        return BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(-(ClientAccess.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan - (float) yawToEntity));
+        return BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(-(Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan - (float) yawToEntity));
     }
 
     public static float getPitchOffset(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV entity) {
-        final double deltaX = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - ClientAccess.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc;
-        final double deltaY = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - ClientAccess.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
+        final double deltaX = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc;
+        final double deltaY = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
         final double distanceXZ = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg(deltaX * deltaX + deltaY * deltaY);
-        final double pitchToEntity = -Math.toDegrees(Math.atan((entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai - 1.6 + entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2() - ClientAccess.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai) / distanceXZ));
+        final double pitchToEntity = -Math.toDegrees(Math.atan((entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai - 1.6 + entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2() - Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai) / distanceXZ));
 
-        return -BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(ClientAccess.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf - (float) pitchToEntity);
+        return -BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf - (float) pitchToEntity);
     }
 
     // Sum of how far the point reached along the direction lies outside the box on each axis
@@ -214,15 +214,15 @@ public class GeometryUtil {
 
     public static float[] getSmoothRotations(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV entity, float yaw, float currentPlayerPitch, boolean bsjitter) {
         final boolean flag = ControlFlags.secondaryFlag();
-        final double diffX = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - ClientAccess.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc;
-        final double diffZ = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - ClientAccess.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
+        final double diffX = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc;
+        final double diffZ = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
         double diffY;
 
         if (!flag && entity instanceof BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri) {
             final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri entityLivingBase = (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri) entity;
-            diffY = (entityLivingBase.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + entityLivingBase.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2()) - (ClientAccess.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + ClientAccess.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2());
+            diffY = (entityLivingBase.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + entityLivingBase.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2()) - (Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2());
         } else {
-            diffY = (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd + entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe) / 2.0 - (ClientAccess.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + ClientAccess.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2());
+            diffY = (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd + entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe) / 2.0 - (Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2());
         }
 
         float jitterWallPitch = 0;
@@ -238,8 +238,8 @@ public class GeometryUtil {
             height = 0.0f;
         }
         final float val = (float) (-(Math.atan2(diffY - height + jitterWallPitch, m) * 180.0D / Math.PI));
-        final float smoothedPitch = clampRotation(ClientAccess.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf, val, currentPlayerPitch);
-        final float smoothedYaw = clampRotation(ClientAccess.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan, a, yaw);
+        final float smoothedPitch = clampRotation(Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf, val, currentPlayerPitch);
+        final float smoothedYaw = clampRotation(Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan, a, yaw);
 
         return new float[]{smoothedYaw, smoothedPitch};
     }

@@ -20,7 +20,7 @@ public class RenderStateCache {
 	private float[] floats;
 	private BitSet flags;
 	private net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiD helper;
-	private Vector3 vector;
+	private MutableVector vector;
 	private boolean[] flagArray;
 
 	// One reusable instance per thread
@@ -149,11 +149,11 @@ public class RenderStateCache {
 		return this.entity;
 	}
 
-	public Vector3 getVector() {
+	public MutableVector getVector() {
 		final int[] flowFlags = BitableList.controlFlags();
 		// Without flow flags this stays null if never created.
 		if (flowFlags != null && this.vector == null) {
-			this.vector = new Vector3(0, 0, 0);
+			this.vector = new MutableVector(0, 0, 0);
 		}
 		return this.vector;
 	}

@@ -13,7 +13,7 @@ public class ShapeRenderer {
 		GL11.glEnable(GL11.GL_LINE_SMOOTH);
 		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		GL11.glDisable(GL11.GL_DEPTH_TEST);
-		Globals.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaJ.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(Globals.timer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, 0);
+		Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaJ.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(Wrapper.timer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, 0);
 	}
 
 	public static void endRender() {
@@ -26,7 +26,7 @@ public class ShapeRenderer {
 
 	// Draws a diamond-shaped marker centred one unit above the given position, each face in both windings
 	public void drawShape(final double x, final double y, final double z) {
-		Globals.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaJ.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(Globals.timer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, 0);
+		Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaJ.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(Wrapper.timer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, 0);
 		final double everything = y + 1.0;
 		GL11.glBegin(GL11.GL_TRIANGLES);
 		GL11.glVertex3d(x + 0.5, everything, z);

@@ -1,0 +1,20 @@
+package net.minecraft;
+
+/** Stand-in for the game's math helper. */
+public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0 {
+    public static float BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg(double value) {
+        return (float) Math.sqrt(value);
+    }
+
+    /** Wraps an angle to -180..180. */
+    public static float BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(float angle) {
+        angle %= 360.0F;
+        if (angle >= 180.0F) {
+            angle -= 360.0F;
+        }
+        if (angle < -180.0F) {
+            angle += 360.0F;
+        }
+        return angle;
+    }
+}
