@@ -17,4 +17,10 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV {
     public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV[] store) {
         guardStore = store;
     }
+
+    /** Motion. */
+    public double BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASw, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASD, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASag;
+
+    /** Yaw. */
+    public float BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan;
 }

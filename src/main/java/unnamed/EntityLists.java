@@ -12,10 +12,10 @@ import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS
 public class EntityLists {
 
 	public static List getLivingEntities() {
-		return Arrays.asList(Globals.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi.stream().filter((v) -> {
+		return Arrays.asList(Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi.stream().filter((v) -> {
 			return v instanceof BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri;
 		}).filter((v) -> {
-			return v != Globals.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
+			return v != Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
 		}).map((v) -> {
 			return (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri) v;
 		}).toArray((i) -> {
@@ -24,18 +24,18 @@ public class EntityLists {
 	}
 
 	public static List getEntities() {
-		return Arrays.asList(Globals.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi.stream().filter((v) -> {
-			return v != Globals.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
+		return Arrays.asList(Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi.stream().filter((v) -> {
+			return v != Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
 		}).toArray((i) -> {
 			return new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV[i];
 		}));
 	}
 
 	public static List getPlayers() {
-		return Arrays.asList(Globals.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi.stream().filter((v) -> {
+		return Arrays.asList(Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi.stream().filter((v) -> {
 			return v instanceof BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASsn;
 		}).filter((v) -> {
-			return v != Globals.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
+			return v != Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
 		}).map((v) -> {
 			return (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASsn) v;
 		}).toArray((i) -> {
@@ -44,11 +44,11 @@ public class EntityLists {
 	}
 
 	public static List getTileEntities() {
-		return Globals.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASB;
+		return Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASB;
 	}
 
 	public static List getChests() {
-		return Arrays.asList(Globals.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASB.stream().filter((u) -> {
+		return Arrays.asList(Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASB.stream().filter((u) -> {
 			return u instanceof BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStR;
 		}).map((u) -> {
 			return (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStR) u;
@@ -58,7 +58,7 @@ public class EntityLists {
 	}
 
 	public static List getEnderChests() {
-		return Arrays.asList(Globals.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASB.stream().filter((u) -> {
+		return Arrays.asList(Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASB.stream().filter((u) -> {
 			return u instanceof BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASti;
 		}).map((u) -> {
 			return (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASti) u;

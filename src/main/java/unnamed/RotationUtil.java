@@ -11,7 +11,7 @@ import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS
 public class RotationUtil {
     // true when the player's previous and current x or z differ, or any of three further player values is non-zero
     public static boolean isInRange() {
-        if (MinecraftHolder.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj != MinecraftHolder.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc || MinecraftHolder.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX != MinecraftHolder.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo || MinecraftHolder.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASw != 0 || MinecraftHolder.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASD != 0 || MinecraftHolder.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASag != 0) return true;
+        if (Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj != Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc || Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX != Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo || Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASw != 0 || Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASD != 0 || Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASag != 0) return true;
         else return false;
     }
 
@@ -19,7 +19,7 @@ public class RotationUtil {
         // Indices 9 through 44 inclusive cover 36 slots. The method returns false at the first
         // null, and true only if none of them is null.
         for (int index = 9; index <= 44; index++) {
-            BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu proposition = MinecraftHolder.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbN.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(index).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa();
+            BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu proposition = Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbN.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(index).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa();
             if (proposition == null) return false;
         }
         return true;
@@ -28,10 +28,10 @@ public class RotationUtil {
     public static double findDistance() {
         // The scan steps down by exactly 1 and keeps any fraction. For example, a start of 70.5
         // probes 70.5, 69.5 and so on. The loop never runs when the start value is at or below 0.
-        double distance = MinecraftHolder.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai;
+        double distance = Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai;
         double range = 0;
         while (distance > 0) {
-            BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU result = BlockUtil.getBlock(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN(MinecraftHolder.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, distance, MinecraftHolder.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo));
+            BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU result = BlockUtil.getBlock(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN(Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, distance, Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo));
             if (result.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASu() != BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASqn.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASm && result.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASR() && result.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASC()) {
                 range = distance;
                 break;
@@ -40,11 +40,11 @@ public class RotationUtil {
         }
         // If no block matched, range stays 0 and the result is the start value minus 1. For
         // example, a start of 70 with a match at 64 gives 70 - 64 - 1 = 5.
-        distance = MinecraftHolder.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai - range - 1;
+        distance = Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai - range - 1;
         return distance;
     }
     public static float[] getLookRotations(final double x, final double y, final double z, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASoE targer) {
-        final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStF eyesPos = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStF(MinecraftHolder.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj);
+        final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStF eyesPos = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStF(Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj);
 
         // All three fields read later are overwritten here, so the copied values never reach the
         // result.
@@ -67,9 +67,9 @@ public class RotationUtil {
      * with a horizontal value of 1 gives pitch -45.
      */
     public static float[] getRotations(final double posX, final double posY, final double posZ) {
-        final double x = posX - MinecraftHolder.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc;
-        final double y = posY - MinecraftHolder.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai;
-        final double z = posZ - MinecraftHolder.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
+        final double x = posX - Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc;
+        final double y = posY - Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai;
+        final double z = posZ - Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
         final double sqrt = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg(x * x + z * z);
         return new float[]{(float) (Math.atan2(z, x) * 180.0D / 3.141592653589793D) - 90.0F, (float) (-(Math.atan2(y, sqrt) * 180.0D / 3.141592653589793D))};
     }

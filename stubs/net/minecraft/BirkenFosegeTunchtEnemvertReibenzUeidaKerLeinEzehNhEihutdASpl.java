@@ -1,0 +1,15 @@
+package net.minecraft;
+
+/** Stand-in for the game's axis-aligned bounding box: the six bounds (~d and ~e are min and max y). */
+public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl {
+    public final double minX, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, minZ, maxX, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, maxZ;
+
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+        this.minX = minX;
+        this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd = minY;
+        this.minZ = minZ;
+        this.maxX = maxX;
+        this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe = maxY;
+        this.maxZ = maxZ;
+    }
+}

@@ -1,0 +1,9 @@
+package net.minecraft;
+
+import net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASkG;
+
+/** Stand-in for a plain game entity made in a world. */
+public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStF extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV {
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStF(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASkG world) {
+    }
+}

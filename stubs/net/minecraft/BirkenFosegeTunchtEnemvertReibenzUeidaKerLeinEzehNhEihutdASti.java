@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for the game's ender chest tile entity. */
+public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASti {
+}
