@@ -31,4 +31,9 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV {
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH() {
         return new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - width / 2, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - width / 2, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc + width / 2, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + height, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo + width / 2);
     }
+    /** Motion. */
+    public double BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASw, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASD, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASag;
+
+    /** Yaw. */
+    public float BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan;
 }
