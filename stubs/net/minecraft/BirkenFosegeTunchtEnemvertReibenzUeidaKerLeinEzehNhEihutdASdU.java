@@ -1,19 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for the game's block type: an id; the meta is the state's. */
-public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU {
-    private final int id;
-
-    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU(int id) {
-        this.id = id;
-    }
-
-    public static int BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU block) {
-        return block.id;
-    }
-
-    public int BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS state) {
-        return state.meta;
 /** Stand-in for the game's block type: its material and a solid flag. */
 public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU {
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASqn material = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASqn();
@@ -29,5 +15,23 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU {
 
     public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASC() {
         return solid;
+    }
+
+    /** The block id. */
+    public int id;
+
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU() {
+    }
+
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU(int id) {
+        this.id = id;
+    }
+
+    public static int BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU block) {
+        return block.id;
+    }
+
+    public int BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS state) {
+        return state.meta;
     }
 }

@@ -1,13 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for the game's block position. */
-public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN {
-    private final int x, y, z;
-
-    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN(int x, int y, int z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
 /** Stand-in for the game's block position: whole-number x, y, z. */
 public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN {
     private final int x, y, z;

@@ -1,19 +1,10 @@
 package net.minecraft;
 
-/** Stand-in for the game's axis-aligned box: x from a to b, y from d to e, z from c to f. */
-public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl {
-    public final double BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf;
-
-    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-        this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa = minX;
-        this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd = minY;
-        this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc = minZ;
-        this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb = maxX;
-        this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe = maxY;
-        this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf = maxZ;
 /** Stand-in for the game's axis-aligned bounding box: the six bounds (~d and ~e are min and max y). */
 public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl {
     public final double minX, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, minZ, maxX, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, maxZ;
+    /** The x and z bounds under their game names: x from a to b, z from c to f. */
+    public final double BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf;
 
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
         this.minX = minX;
@@ -22,5 +13,9 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl {
         this.maxX = maxX;
         this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe = maxY;
         this.maxZ = maxZ;
+        this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa = minX;
+        this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb = maxX;
+        this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc = minZ;
+        this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf = maxZ;
     }
 }

@@ -20,7 +20,7 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV {
 
     /** Position at the last tick, yaw and pitch, size. */
     public double BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASu, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASU, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASI;
-    public float BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf;
+    public float BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf;
     public float width = 0.6F, height = 1.8F;
 
     public float BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2() {
