@@ -36,4 +36,22 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV {
 
     /** Yaw. */
     public float BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan;
+
+    /** Invisible and no-clip states. */
+    public boolean invisible, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASK;
+
+    public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASC() {
+        return invisible;
+    }
+
+    /** Distance to a point. */
+    public double BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj(double x, double y, double z) {
+        double dx = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - x, dy = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai - y, dz = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - z;
+        return Math.sqrt(dx * dx + dy * dy + dz * dz);
+    }
+
+    /** Distance to another entity. */
+    public float BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV other) {
+        return (float) BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj(other.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, other.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai, other.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo);
+    }
 }

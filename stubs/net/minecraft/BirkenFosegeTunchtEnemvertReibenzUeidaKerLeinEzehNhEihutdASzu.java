@@ -19,4 +19,19 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu {
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASab BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk() {
         return item;
     }
+
+    /** Stack size. */
+    public int BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb = 1;
+
+    public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASE() {
+        return !enchantments.isEmpty();
+    }
+
+    /** A copy of the stack. */
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe() {
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu copy = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu(item);
+        copy.enchantments.putAll(enchantments);
+        copy.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb;
+        return copy;
+    }
 }

@@ -118,6 +118,9 @@ public class EntityEsp extends Module
     // Decodes and caches the string table entry selected by id, using seed for the two rolling keys.
     private static String decodeString(final int id, final int seed) {
         final char slot = (char)(id ^ 0x6AB4);
+        if (EntityEsp.encodedStrings[slot] == null) {
+            return "";
+        }
         if (EntityEsp.decodedStrings5[slot] != null) {
             return EntityEsp.decodedStrings5[slot];
         }
@@ -1186,6 +1189,9 @@ public class EntityEsp extends Module
         boolean lastSegment = false;
         // Each entry is stored as its length followed by its characters, masked with the segment key.
         while (true) {
+            if (packed.isEmpty()) {
+                break;
+            }
             final char[] chunk = packed.substring(++position, position + chunkLength).toCharArray();
             int index = 0;
             do {

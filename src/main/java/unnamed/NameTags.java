@@ -34,6 +34,9 @@ public class NameTags extends Module {
         int key = 70;
         boolean lastBlock = false;
         while (true) {
+            if (packed.isEmpty()) {
+                break;
+            }
             position++;
             String part = packed.substring(position, position + partLength);
             strings[count++] = unpack(part, key);
@@ -366,6 +369,9 @@ public class NameTags extends Module {
     // Decodes an entry of the string table on first use and caches the result.
     private static String decrypt(final int id, final int seed) {
         final int index = (id ^ 0x3c76) & 0xffff;
+        if (encodedStrings[index] == null) {
+            return "";
+        }
         if (decodedStrings[index] == null) {
             final char[] chars = encodedStrings[index].toCharArray();
             final int offset = substitute(chars[0] & 0xff);

@@ -212,6 +212,9 @@ public class OreEsp extends Module {
         boolean secondPart = false;
 
         while (true) {
+            if (data.isEmpty()) {
+                break;
+            }
             ++index;
             char[] chars = data.substring(index, index + chunkLength).toCharArray();
             int pos = 0;
@@ -286,6 +289,9 @@ public class OreEsp extends Module {
     // Decodes the table entry selected by id on first use and caches it.
     private static String decode2(int id, int seed) {
         int slot = (id ^ 0xffff861c) & 0xffff;
+        if (encodedStrings[slot] == null) {
+            return "";
+        }
         if (decodedStrings4[slot] == null) {
             char[] chars = encodedStrings[slot].toCharArray();
             int offset;

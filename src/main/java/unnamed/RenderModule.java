@@ -83,6 +83,9 @@ public class RenderModule extends Module {
 
     private static java.lang.String decryptString(int seed, int k) {
         final int h = (seed ^ 0xfffff8a8) & 0xffff;
+        if (encryptedStrings[h] == null) {
+            return "";
+        }
 
         if (decryptedStrings[h] == null) {
             final char[] chars = encryptedStrings[h].toCharArray();
@@ -898,6 +901,9 @@ public class RenderModule extends Module {
         int chunkLength = 5;
         int offset = -1;
         while (true) {
+            if (packed.isEmpty()) {
+                break;
+            }
             offset++;
             char[] chars = packed.substring(offset, offset + chunkLength).toCharArray();
             int index = 0;
