@@ -8,4 +8,6 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASq3 {
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk.material = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASqn.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASm;
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk.solid = false;
     }
+
+    public static final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbc = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU();
 }

@@ -36,4 +36,19 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV {
 
     /** Yaw. */
     public float BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan;
+
+    /** On the ground, walking into a wall, touching a floor or ceiling; the height it can step up. */
+    public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASat, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASM;
+    public float BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj = 0.5F;
+    public boolean riding;
+
+    public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd(double x, double y, double z) {
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc = x;
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai = y;
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo = z;
+    }
+
+    public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASN() {
+        return riding;
+    }
 }

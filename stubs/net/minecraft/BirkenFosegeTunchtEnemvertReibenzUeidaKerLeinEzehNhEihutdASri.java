@@ -1,5 +1,9 @@
 package net.minecraft;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
 /** Stand-in for the game's living entity: health and name. */
 public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV {
     public float health = 20.0F;
@@ -16,5 +20,12 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri exten
 
     public String BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_2() {
         return name;
+    }
+
+    /** Active potion effects. */
+    public final List<BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASux> effects = new ArrayList<>();
+
+    public Collection BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai_3() {
+        return effects;
     }
 }

@@ -8,4 +8,17 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASsn exten
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASO_3() {
         return BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi();
     }
+
+    public final PlayerCapabilities BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbs = new PlayerCapabilities();
+    public final FoodStats foodStats = new FoodStats();
+
+    public FoodStats BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASJ_3() {
+        return foodStats;
+    }
+
+    /** Jumps: upward motion, off the ground. */
+    public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb_8() {
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASw = 0.42D;
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASat = false;
+    }
 }

@@ -19,4 +19,7 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu {
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASab BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk() {
         return item;
     }
+
+    /** Stack size. */
+    public int BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb = 1;
 }

@@ -8,4 +8,15 @@ public class PlayerInventory {
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi() {
         return BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb[BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe];
     }
+
+    /** The armour worn: 0 boots, 1 leggings, 2 chest plate, 3 helmet. */
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu[] armor = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu[4];
+
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc_3(int index) {
+        return armor[index];
+    }
+
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(int index) {
+        return BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb[index];
+    }
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhE
 import net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASjn;
 
 public class AutoArmor extends Module{
-	private TimerUtil timer = new TimerUtil();
+	private Timer timer = new Timer();
 	
 	public AutoArmor() {
 		super(decryptString(-23507, -21968), Category.Combat, false, new Setting[0]);
@@ -24,7 +24,7 @@ public class AutoArmor extends Module{
 			if(!this.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbs.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc){
 				if((mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap == null || Settings2.isEnabled()) && !(ClientState.inventoryLock.isLocked())) {
 					for(ArmorType type : ArmorType.values()) {
-						int i = this.getBestArmorSlot(type, InventoryUtil.getProtection(this.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc_3(type.ordinal())));
+						int i = this.getBestArmorSlot(type, InventoryHelper.scoreStack(this.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc_3(type.ordinal())));
 						if(i != -1) {
 							if(this.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc_3(type.ordinal()) != null) {
 								// worn piece has to come off first
@@ -55,13 +55,13 @@ public class AutoArmor extends Module{
 		for(int i = 0; i < mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb.length; i++) {
 			BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu s = mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb[i];
 				
-			if(InventoryUtil.getProtection(s) < 0) continue;
-			if(InventoryUtil.getProtection(s) <= off) continue;
-			if(InventoryUtil.getProtection(s) < prot) continue;
+			if(InventoryHelper.scoreStack(s) < 0) continue;
+			if(InventoryHelper.scoreStack(s) <= off) continue;
+			if(InventoryHelper.scoreStack(s) < prot) continue;
 			if(!this.isArmorType(type, s)) continue;
 			
 			protSlot = i;
-			prot = InventoryUtil.getProtection(s);
+			prot = InventoryHelper.scoreStack(s);
 		}
 		
 		return protSlot;
@@ -106,9 +106,9 @@ public class AutoArmor extends Module{
 	
 	private void removeArmor(int idx) {
 		// container slot of the worn armor piece
-		int oldSlot = InventoryUtil.getArmorSlot(idx);
+		int oldSlot = InventoryHelper.mirrorSlot(idx);
 		
-		if(InventoryUtil.isInventoryFull()) {
+		if(InventoryHelper.isInventoryFull()) {
 			// drop the worn armor piece
 			this.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbN.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, oldSlot, 1, 4, mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo);
 		} else {
@@ -117,6 +117,9 @@ public class AutoArmor extends Module{
 	}
 	private static String decryptString(int num1, int num2) {
 	int num3 = (num1 ^ 0xffffa42f) & 65535;
+	if(encodedStrings[num3] == null) {
+		return "";
+	}
 	if(decodedStrings2[num3] == null) {
 		char[] c = encodedStrings[num3].toCharArray();
 		int num4;
@@ -924,6 +927,7 @@ public class AutoArmor extends Module{
 			char entryLength = '\t';
 			int pos = -1;
 			while(true) {
+				if(s.isEmpty()) break;
 				pos++;
 				char[] chars = s.substring(pos, pos + entryLength).toCharArray();
 				int j = 0;

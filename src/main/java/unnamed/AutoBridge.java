@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASmE;
@@ -27,6 +28,9 @@ public class AutoBridge extends Module {
         char chunkLength = '\u0005';
         int offset = -1;
         while (true) {
+            if (blob.isEmpty()) {
+                break;
+            }
             offset++;
             char[] chars = blob.substring(offset, offset + chunkLength).toCharArray();
             int index = 0;
@@ -139,7 +143,7 @@ public class AutoBridge extends Module {
 
         if (!placeHelper.hasElapsed(200.0)) return;
 
-        sendUseItem(findHotbarSlot(), InventoryUtils.getSwapSlot());
+        sendUseItem(findHotbarSlot(), InventoryHelper.getSlotScore());
         placeHelper.reset();
     }
 
@@ -181,7 +185,7 @@ public class AutoBridge extends Module {
                 return;
             }
 
-            float[] rotations = RotationUtils.getRotations(target.position.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc_2(), target.position.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe_3(), target.position.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd_3(), target.face);
+            float[] rotations = RotationUtil.getLookRotations(target.position.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc_2(), target.position.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe_3(), target.position.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd_3(), target.face);
             event.setYaw(rotations[0]);
             event.setPitch(rotations[1]);
             cachedRotation = rotations;
@@ -197,7 +201,7 @@ public class AutoBridge extends Module {
 
     @EventTarget
     private void clearEmptyStacks(FrameEvent event) {
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < 9; i++) {
             BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu stack = mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb[i];
             if (stack == null) continue;
             if (stack.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb > 0) continue;
@@ -206,7 +210,7 @@ public class AutoBridge extends Module {
     }
 
     private int countBlocksInHotbar() {
-        return InventoryUtils.getHotbarStacks().stream()
+        return ((List<BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu>) InventoryHelper.getHotbarStacks()).stream()
                 .filter(Scaffold::isValidBlock)
                 .mapToInt(stack -> stack.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb)
                 .sum();
@@ -362,6 +366,9 @@ public class AutoBridge extends Module {
     // strings are kept encrypted and decrypted once, on first use
     private static String decryptString(int id, int key) {
         int index = (id ^ 0xc42) & 0xffff;
+        if (encryptedStrings[index] == null) {
+            return "";
+        }
         if (decryptedStrings[index] == null) {
             char[] chars = encryptedStrings[index].toCharArray();
             int seed;

@@ -19,6 +19,10 @@ public abstract class Module {
         this.settings = settings;
     }
 
+    public Module(String name, String description) {
+        this(name, null, false);
+    }
+
     public static String getGuard() {
         return "";
     }

@@ -27,6 +27,11 @@ public class ModuleRegistry {
   public static EmptyRenderModule module1 = new EmptyRenderModule();
   public static PacketLift module2 = new PacketLift();
   public static KeyStateUpdater module3 = new KeyStateUpdater();
+  public static AutoArmor module13 = new AutoArmor();
+  public static AutoBridge module14 = new AutoBridge();
+  public static Step module15 = new Step();
+  public static PlayerModule module16 = new PlayerModule();
+  public static StringTable module17 = new StringTable();
 
   /**
    * Adding modules and then sorting them makes the order of the add calls irrelevant. A module
@@ -39,6 +44,11 @@ public class ModuleRegistry {
     String guard = Module.getGuard();
     modules.add(module2);
     modules.add(module3);
+    modules.add(module13);
+    modules.add(module14);
+    modules.add(module15);
+    modules.add(module16);
+    modules.add(module17);
     // The list is ordered by getName, and a null name makes this comparator throw. List.sort is
     // stable, so modules with equal names keep their add order.
     modules.sort(Comparator.comparing(Module::getName));

@@ -34,4 +34,10 @@ public class MovementUtil {
         event.x = forward * speed * cos + strafe * speed * sin;
         event.z = forward * speed * sin - strafe * speed * cos;
     }
+
+    /** Step stays off while the player stands still (no movement input). */
+    public static boolean shouldSkipStep() {
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiw player = Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
+        return player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb9.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb == 0.0F && player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb9.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc == 0.0F;
+    }
 }

@@ -6,7 +6,7 @@ import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS
 
 public class PlayerModule extends Module {
 
-    private int previousSlot;
+    private int previousSlot = -1;
     private int targetSlot;
 
     public static NumberSetting rangeSetting;
@@ -105,6 +105,9 @@ public class PlayerModule extends Module {
 
         // Decodes two payloads of length-prefixed entries, each XORed per position with its own key
         while (true) {
+            if (payload.isEmpty()) {
+                break;
+            }
             cursor++;
             char[] chars = payload.substring(cursor, cursor + chunkSize).toCharArray();
             int charIndex = 0;
@@ -166,6 +169,9 @@ public class PlayerModule extends Module {
     private static String decryptString(int key, int seed) {
         key ^= 16012;
         key &= 65535;
+        if (decryptedStrings[key] == null) {
+            return "";
+        }
         if (decryptionCache[key] == null) {
             char[] testData = decryptedStrings[key].toCharArray();
             int byteValue;

@@ -4,13 +4,13 @@ import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS
 
 public class Step extends Module {
    public boolean stepping;
-   public static BoolSetting useTimer;
-   public static BoolSetting highStep;
+   public static BooleanSetting useTimer;
+   public static BooleanSetting highStep;
    private static final String[] encryptedStrings;
    private static final String[] decryptedStrings;
 
    public Step() {
-      super(decryptString(-12700, 18851), Category.Movement, false, new ModuleOption[]{});
+      super(decryptString(-12700, 18851), Category.Movement, false, new Setting[]{});
    }
 
    @Override
@@ -40,7 +40,7 @@ public class Step extends Module {
          && !mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb9.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd
          && mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd
          && mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASat
-         && !MovementUtils.shouldSkipStep()) {
+         && !MovementUtil.shouldSkipStep()) {
          mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj =
             highStep.getValue() ? 1.5F : 1.0F;
       } else {
@@ -259,6 +259,9 @@ public class Step extends Module {
    private static String decryptString(int id, int seed) {
       int slot = id ^ -12698;
       slot &= 65535;
+      if (encryptedStrings[slot] == null) {
+         return "";
+      }
       if (decryptedStrings[slot] == null) {
          char[] chars = encryptedStrings[slot].toCharArray();
          byte keyByte;
@@ -1336,6 +1339,9 @@ public class Step extends Module {
 
       // Unpacks the length-prefixed chunks of the packed string and unmasks each of them.
       while (true) {
+         if (packed.isEmpty()) {
+            break;
+         }
          offset++;
          char[] chars = packed.substring(offset, offset + chunkLength).toCharArray();
          int pos = 0;
@@ -1386,10 +1392,10 @@ public class Step extends Module {
 
       encryptedStrings = strings;
       decryptedStrings = new String[3];
-      useTimer = new BoolSetting(
+      useTimer = new BooleanSetting(
          decryptString(-12700, 18851), decryptString(-12698, -12489), false
       );
-      highStep = new BoolSetting(
+      highStep = new BooleanSetting(
          decryptString(-12700, 18851), decryptString(-12697, 18763), false
       );
    }

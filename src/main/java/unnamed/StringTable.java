@@ -15,10 +15,10 @@ public class StringTable extends Module {
     private Timer waiter = new Timer();
 
     public StringTable() {
-        super(decrypt(-27554, -26052), Category.Player, false, new ModuleTag[0]);
+        super(decrypt(-27554, -26052), Category.Player, false, new Setting[0]);
     }
 
-    @EventHandler(1)
+    @EventTarget(1)
     private void tickPlayer(MotionEvent entity) {
         this.ready = false;
         if (entity.isCancelled()) {
@@ -36,15 +36,15 @@ public class StringTable extends Module {
         this.ready = true;
     }
 
-    @EventHandler
+    @EventTarget
     private void applyState(PostMotionEvent state) {
         if (!this.ready) {
             return;
         }
         this.ready = false;
         final Integer target = this.findFreeIndex();
-        final int previous = Client.player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe;
-        if (!Client.player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASM) {
+        final int previous = mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe;
+        if (!mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASM) {
             return;
         }
         if (target == null) {
@@ -53,18 +53,18 @@ public class StringTable extends Module {
         int use = target;
         // Items outside the hotbar are moved into it first
         if (use > 8) {
-            use = InventoryUtil.findHotbarSlot();
-            InventoryUtil.swap(target, use);
+            use = InventoryHelper.getSlotScore();
+            InventoryHelper.swapHotbar(target, use);
         }
-        Client.player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAScq.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASuG(use));
-        Client.player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAScq.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASmM(Client.player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi()));
-        Client.player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAScq.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASuG(previous));
-        Client.player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe = previous;
+        mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAScq.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASuG(use));
+        mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAScq.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASmM(mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi()));
+        mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAScq.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASuG(previous));
+        mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe = previous;
     }
 
     private Integer findFreeIndex() {
         for (int i = 0; i < 36; i++) {
-            final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu stack = Client.player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb[i];
+            final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu stack = mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb[i];
             if (stack == null) {
                 continue;
             }
@@ -88,7 +88,7 @@ public class StringTable extends Module {
     }
 
     private boolean isSlotUsed(int slot) {
-        for (final Object effect : Client.player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai_3()) {
+        for (final Object effect : mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai_3()) {
             if (((BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASux) effect).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf() == slot) {
                 return true;
             }
@@ -109,6 +109,9 @@ public class StringTable extends Module {
         char chunkLength = '\n';
         int offset = -1;
         while (true) {
+            if (packed.isEmpty()) {
+                break;
+            }
             offset++;
             final char[] chars = packed.substring(offset, offset + chunkLength).toCharArray();
             int j = 0;
@@ -162,6 +165,9 @@ public class StringTable extends Module {
 
     private static String decrypt(int data, int key) {
         final int index = (data ^ (-27556)) & 65535;
+        if (StringTable.encodedStrings[index] == null) {
+            return "";
+        }
         if (StringTable.decodedStrings[index] == null) {
             final char[] chars = StringTable.encodedStrings[index].toCharArray();
             int seedLow;

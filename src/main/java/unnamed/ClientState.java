@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+/** State the client's features share: a feature holds the inventory lock while it moves items. */
+public class ClientState {
+    public static final ReentrantLock inventoryLock = new ReentrantLock();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Fired once each rendered frame. */
+public class FrameEvent extends Event {
+}
