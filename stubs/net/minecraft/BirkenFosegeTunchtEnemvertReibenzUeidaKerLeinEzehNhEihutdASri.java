@@ -1,5 +1,9 @@
 package net.minecraft;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
 /** Stand-in for the game's living entity: health and name. */
 public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV {
     public float health = 20.0F;
@@ -23,5 +27,10 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri exten
     /** The display name as the game formats it. */
     public ChatComponent BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe_3() {
         return new ChatComponent(name);
+    /** Active potion effects. */
+    public final List<BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASux> effects = new ArrayList<>();
+
+    public Collection BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai_3() {
+        return effects;
     }
 }

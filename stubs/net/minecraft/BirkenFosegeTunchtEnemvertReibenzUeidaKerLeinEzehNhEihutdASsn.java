@@ -13,5 +13,16 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASsn exten
 
     public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASN() {
         return sneaking;
+    public final PlayerCapabilities BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbs = new PlayerCapabilities();
+    public final FoodStats foodStats = new FoodStats();
+
+    public FoodStats BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASJ_3() {
+        return foodStats;
+    }
+
+    /** Jumps: upward motion, off the ground. */
+    public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb_8() {
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASw = 0.42D;
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASat = false;
     }
 }
