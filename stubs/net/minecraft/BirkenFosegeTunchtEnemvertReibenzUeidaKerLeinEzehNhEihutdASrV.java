@@ -53,6 +53,8 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV {
     /** Distance to another entity. */
     public float BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV other) {
         return (float) BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj(other.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, other.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai, other.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo);
+    }
+
     /** On the ground, walking into a wall, touching a floor or ceiling; the height it can step up. */
     public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASat, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASM;
     public float BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj = 0.5F;

@@ -27,6 +27,8 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri exten
     /** The display name as the game formats it. */
     public ChatComponent BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe_3() {
         return new ChatComponent(name);
+    }
+
     /** Active potion effects. */
     public final List<BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASux> effects = new ArrayList<>();
 

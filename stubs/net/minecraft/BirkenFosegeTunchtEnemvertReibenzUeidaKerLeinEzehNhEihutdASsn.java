@@ -9,10 +9,6 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASsn exten
         return BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi();
     }
 
-    public boolean sneaking;
-
-    public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASN() {
-        return sneaking;
     public final PlayerCapabilities BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbs = new PlayerCapabilities();
     public final FoodStats foodStats = new FoodStats();
 
