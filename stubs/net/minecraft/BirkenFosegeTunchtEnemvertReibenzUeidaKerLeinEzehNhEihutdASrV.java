@@ -69,4 +69,11 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV {
     public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASN() {
         return riding;
     }
+
+    /** Sets position and rotation. */
+    public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(double x, double y, double z, float yaw, float pitch) {
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd(x, y, z);
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan = yaw;
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf = pitch;
+    }
 }

@@ -21,4 +21,8 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASsn exten
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASw = 0.42D;
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASat = false;
     }
+
+    public GameProfile BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi_3() {
+        return new GameProfile(name);
+    }
 }

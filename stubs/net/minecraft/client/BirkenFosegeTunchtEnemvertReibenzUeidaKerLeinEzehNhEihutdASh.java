@@ -19,4 +19,80 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh {
     public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(float red, float green, float blue, float alpha) {
         GL11.record("color", red, green, blue, alpha);
     }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASr() {
+        GL11.record("pushMatrix");
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa() {
+        GL11.record("popMatrix");
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(float x, float y, float z) {
+        GL11.record("translate", x, y, z);
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(double x, double y, double z) {
+        GL11.record("scale", x, y, z);
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(float x, float y, float z) {
+        GL11.record("scale", x, y, z);
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(float angle, float x, float y, float z) {
+        GL11.record("rotate", angle, x, y, z);
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(float factor, float units) {
+        GL11.record("polygonOffset", factor, units);
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf() {
+        GL11.record("enablePolygonOffset");
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj() {
+        GL11.record("disablePolygonOffset");
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASl(int list) {
+        GL11.record("callList", list);
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASy() {
+        GL11.record("resetColor");
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASF() {
+        GL11.record("disableLighting");
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASG() {
+        GL11.record("enableLighting");
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASl() {
+        GL11.record("enableDepth");
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd() {
+        GL11.record("enableItemLighting");
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASp() {
+        GL11.record("disableItemLighting");
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASs() {
+        GL11.record("disableDepth");
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASt() {
+        GL11.record("enableTexture");
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASv() {
+        GL11.record("enableBlend");
+    }
 }

@@ -10,4 +10,9 @@ public class GameSettings {
 
     /** The use-item key (right mouse button). */
     public final KeyBinding BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASz = new KeyBinding(-99);
+
+    /** The sneak key, the camera view (2 is the front view) and the cloud height. */
+    public final KeyBinding BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASad = new KeyBinding(42);
+    public int BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASR;
+    public float BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan;
 }

@@ -11,9 +11,13 @@ public class KeyBinding {
 
     public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(boolean pressed) {
         this.pressed = pressed;
+        this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa = pressed;
     }
 
     public int BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd() {
         return keyCode;
     }
+
+    /** Pressed, as the game reads it. */
+    public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa;
 }
