@@ -28,8 +28,8 @@ public class IntSink {
     public void write(int position, int intToWrite) {
         int[] guard = Guards.intGuard();
         buffer[position] = intToWrite;
-        if(guard == null || limit<position) {
-            limit = position;
+        if(guard == null || limit<=position) {
+            limit = position + 1;
         }
     }
     

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TextValue extends Value {
+public class TextValue implements Valued {
 
     public String text;
 

@@ -1,7 +1,18 @@
 package unnamed;
 
+/**
+ * Implementations own one on/off flag, read and written through this pair.
+ */
 public interface Toggleable {
-    boolean isOn();
+    default boolean isOn() {
+        return isEnabled();
+    }
 
-    void setOn(boolean on);
+    default void setOn(boolean on) {
+        setEnabled(on);
+    }
+
+    boolean isEnabled();
+
+    void setEnabled(boolean enabled);
 }

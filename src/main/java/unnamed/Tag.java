@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A tagged value. */
+public interface Tag {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the targets. */
+public class TargetBase {
+}
