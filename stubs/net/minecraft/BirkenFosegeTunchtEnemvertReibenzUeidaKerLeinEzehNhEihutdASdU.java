@@ -16,4 +16,22 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU {
     public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASC() {
         return solid;
     }
+
+    /** The block id. */
+    public int id;
+
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU() {
+    }
+
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU(int id) {
+        this.id = id;
+    }
+
+    public static int BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU block) {
+        return block.id;
+    }
+
+    public int BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS state) {
+        return state.meta;
+    }
 }

@@ -4,6 +4,7 @@ package net.minecraft;
 public enum BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASoE {
     DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
+    public static final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASoE[] VALUES = values();
     private final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN vector;
 
     BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASoE(int x, int y, int z) {

@@ -18,6 +18,19 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV {
         guardStore = store;
     }
 
+    /** Position at the last tick, yaw and pitch, size. */
+    public double BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASu, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASU, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASI;
+    public float BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf;
+    public float width = 0.6F, height = 1.8F;
+
+    public float BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2() {
+        return height * 0.85F;
+    }
+
+    /** The bounding box around the current position. */
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH() {
+        return new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - width / 2, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - width / 2, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc + width / 2, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + height, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo + width / 2);
+    }
     /** Motion. */
     public double BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASw, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASD, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASag;
 
