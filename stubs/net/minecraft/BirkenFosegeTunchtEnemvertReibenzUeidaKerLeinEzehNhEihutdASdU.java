@@ -34,4 +34,25 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU {
     public int BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS state) {
         return state.meta;
     }
+
+    /** The block's own bounding box at a position: a full cube for a solid block, none otherwise. */
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl getCollisionBox(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN pos) {
+        return solid ? new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(pos.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc_2(), pos.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe_3(), pos.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd_3(), pos.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc_2() + 1, pos.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe_3() + 1, pos.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd_3() + 1) : null;
+    }
+
+    /** Flags the game reads from a block type. */
+    public boolean flagK, flagM;
+
+    public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk() {
+        return flagK;
+    }
+
+    public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASM() {
+        return flagM;
+    }
+
+    /** The default state. */
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg() {
+        return new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS(this);
+    }
 }

@@ -12,4 +12,10 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS {
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb() {
         return block;
     }
+    public final java.util.Map<BlockProperty, Object> properties = new java.util.HashMap<>();
+
+    @SuppressWarnings("unchecked")
+    public <T> T BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(BlockProperty property) {
+        return (T) properties.get(property);
+    }
 }

@@ -8,4 +8,5 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASq3 {
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk.material = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASqn.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASm;
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk.solid = false;
     }
+    public static final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASF = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU();
 }

@@ -36,4 +36,21 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV {
 
     /** Yaw. */
     public float BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan;
+
+    public boolean inWater, inLava;
+
+    public boolean isInWater() {
+        return inWater;
+    }
+
+    public boolean isInLava() {
+        return inLava;
+    }
+
+    /** Sets the position. */
+    public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe(double x, double y, double z) {
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc = x;
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai = y;
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo = z;
+    }
 }

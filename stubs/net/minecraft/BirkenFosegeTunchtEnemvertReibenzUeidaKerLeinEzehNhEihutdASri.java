@@ -17,4 +17,19 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri exten
     public String BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_2() {
         return name;
     }
+
+    public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASae;
+    public final java.util.Map<Potions, PotionEffect> effects = new java.util.HashMap<>();
+
+    public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb_7(float health) {
+        this.health = health;
+    }
+
+    public boolean isPotionActive(Potions potion) {
+        return effects.containsKey(potion);
+    }
+
+    public PotionEffect getActivePotionEffect(Potions potion) {
+        return effects.get(potion);
+    }
 }

@@ -11,6 +11,7 @@ public class Client {
     public void start() {
         moduleManager = new ModuleRegistry();
         commandManager = new CommandManager();
+        Wrapper.mc.listeners.add(new EventForwarder());
     }
 
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC getGame() {

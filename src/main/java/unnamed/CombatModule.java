@@ -9,7 +9,7 @@ public class CombatModule extends Module {
         super(CombatModule.moduleName, Category.Combat, false, new Setting[0]);
     }
     
-    @EventHandler
+    @EventTarget
     public void onUpdate(final UpdateEvent event) {
         // flag array; when present only the primary key is checked
         final int[] flags = FlagSource.flags();
@@ -34,7 +34,7 @@ public class CombatModule extends Module {
         final char[] chars = "".toCharArray();
         final int length = chars.length;
         int index = 0;
-        boolean decode = length <= 1;
+        boolean decode = length == 1;
         String decoded;
         while (true) {
             if (decode) {

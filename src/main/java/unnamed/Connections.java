@@ -19,7 +19,7 @@ public class Connections {
     public static void init() {
         // Passes the same value getState() builds. It needs ClientAccess.getClient() to be ready
         // when this is called.
-        Connections.client = ClientAccess.getClient().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaq().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb()
+        Connections.client = Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaq().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb()
                 .BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASq3.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASF.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg());
     }
 

@@ -11,4 +11,8 @@ public class ControlFlag {
     public static void set(String value) {
         flag = value;
     }
+
+    public static int value() {
+        return 1;
+    }
 }

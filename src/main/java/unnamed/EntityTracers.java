@@ -12,7 +12,7 @@ extends Module {
     static {
         char[] chars = "".toCharArray();
         int index = 0;
-        do {
+        while (index < chars.length) {
             int mask;
             switch (index % 7) {
                 case 0:
@@ -39,12 +39,12 @@ extends Module {
             }
             chars[index] = (char) (chars[index] ^ (79 ^ mask));
             index++;
-        } while (index < chars.length);
+        }
         moduleName = new String(chars).intern();
     }
 
     public EntityTracers() {
-        super(moduleName, Category.Render, false, new ModuleOption[0]);
+        super(moduleName, Category.Render, false, new Setting[0]);
     }
 
     private double interpolate(double d, double d2, float f, double d3) {

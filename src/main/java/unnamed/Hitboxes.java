@@ -68,7 +68,7 @@ public class Hitboxes extends Module {
     static {
         char[] ca = "".toCharArray();
         int i = 0;
-        boolean decodeFirst = ca.length <= 1;
+        boolean decodeFirst = ca.length == 1;
 
         while(decodeFirst || ca.length > i) {
             decodeFirst = false;

@@ -27,6 +27,11 @@ public class ModuleRegistry {
   public static EmptyRenderModule module1 = new EmptyRenderModule();
   public static PacketLift module2 = new PacketLift();
   public static KeyStateUpdater module3 = new KeyStateUpdater();
+  public static CombatModule module4 = new CombatModule();
+  public static SpeedModule module5 = new SpeedModule();
+  public static Ghost module6 = new Ghost();
+  public static OverworldDimension module10 = new OverworldDimension();
+  public static WorldModule module11 = new WorldModule();
 
   /**
    * Adding modules and then sorting them makes the order of the add calls irrelevant. A module
@@ -39,6 +44,11 @@ public class ModuleRegistry {
     String guard = Module.getGuard();
     modules.add(module2);
     modules.add(module3);
+    modules.add(module4);
+    modules.add(module5);
+    modules.add(module6);
+    modules.add(module10);
+    modules.add(module11);
     // The list is ordered by getName, and a null name makes this comparator throw. List.sort is
     // stable, so modules with equal names keep their add order.
     modules.sort(Comparator.comparing(Module::getName));

@@ -21,7 +21,7 @@ public class OverworldDimension
         super.onDisable();
     }
 
-    @Subscribe
+    @EventTarget
     private void updateBounds(BlockBoundsEvent event) {
         // the block type is only checked while the control flag is set
         if (ControlFlag.value() != 0 && !(event.block instanceof BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASeP)) {

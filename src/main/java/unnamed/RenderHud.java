@@ -12,7 +12,7 @@ public class RenderHud extends Module {
         // فك تشفير اسم الموديول بعملية XOR حسب موقع كل حرف
         char[] chars = "".toCharArray();
         int index = 0;
-        do {
+        while (index < chars.length) {
             int mask;
             switch (index % 7) {
                 case 0:
@@ -39,7 +39,7 @@ public class RenderHud extends Module {
             }
             chars[index] = (char) (chars[index] ^ (93 ^ mask));
             index++;
-        } while (index < chars.length);
+        }
         moduleName = new String(chars).intern();
     }
 

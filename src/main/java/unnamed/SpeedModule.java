@@ -13,7 +13,7 @@ public class SpeedModule extends Module {
             slow = Wrapper.getPlayer().isInWater() || Wrapper.getPlayer().isInLava();
         }
         double speed = slow ? 0.1D : 0.2873D;
-        boolean hasSpeedEffect = Wrapper.mc.player.isPotionActive(Potions.SPEED);
+        boolean hasSpeedEffect = Wrapper.getPlayer().isPotionActive(Potions.SPEED);
         if (flags != null) {
             return speed * (1.0D + 0.2D * ((hasSpeedEffect ? 1 : 0) + 1));
         }
@@ -21,14 +21,14 @@ public class SpeedModule extends Module {
             return speed;
         }
         // Each speed level adds 20% to the base speed.
-        return speed * (1.0D + 0.2D * (Wrapper.mc.player.getActivePotionEffect(Potions.SPEED).getAmplifier() + 1));
+        return speed * (1.0D + 0.2D * (Wrapper.getPlayer().getActivePotionEffect(Potions.SPEED).getAmplifier() + 1));
     }
 
     static {
         char[] chars = "".toCharArray();
         int i = 0;
         // Decodes the name in place: each char is xored with 81 and a key picked by its position.
-        do {
+        while (i < chars.length) {
             int key;
             switch (i % 7) {
                 case 0:
@@ -55,7 +55,7 @@ public class SpeedModule extends Module {
             }
             chars[i] = (char) (chars[i] ^ (81 ^ key));
             i++;
-        } while (i < chars.length);
+        }
         NAME = new String(chars).intern();
     }
 

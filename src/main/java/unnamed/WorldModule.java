@@ -8,7 +8,7 @@ extends Module {
     static {
         char[] chars = "".toCharArray();
         int index = 0;
-        do {
+        while (index < chars.length) {
             int mask;
             switch (index % 7) {
                 case 0:
@@ -35,11 +35,11 @@ extends Module {
             }
             chars[index] = (char) (chars[index] ^ (41 ^ mask));
             index++;
-        } while (index < chars.length);
+        }
         moduleName = new String(chars).intern();
     }
 
     public WorldModule() {
-        super(moduleName, Category.World, true, new ModuleOption[]{new FirstWorldOption(), new SecondWorldOption(), new ThirdWorldOption(), new FourthWorldOption()});
+        super(moduleName, Category.World, true, new Setting[]{new FirstWorldOption(), new SecondWorldOption(), new ThirdWorldOption(), new FourthWorldOption()});
     }
 }

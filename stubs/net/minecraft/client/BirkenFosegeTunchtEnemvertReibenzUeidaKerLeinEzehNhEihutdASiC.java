@@ -60,9 +60,26 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
     /** One game tick: the client's update and tick events fire while a world is loaded. */
     public void runTick() {
         if (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo != null && BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj != null) {
+            if (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa() <= 0.0F && !BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASae) {
+                BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASae = true;
+                BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(new DeathScreen());
+            }
             unnamed.EventManager.call(new unnamed.UpdateEvent());
+            BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.onUpdate();
+            for (Object entity : new ArrayList<>(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi)) {
+                if (entity instanceof net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri) {
+                    unnamed.EventManager.call(new unnamed.LivingUpdateEvent((net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri) entity));
+                }
+            }
             unnamed.EventManager.call(new unnamed.TickEvent());
+            renderFrame(1.0F);
         }
+    }
+
+    /** One frame: the world, then the in-game overlay; the client draws in both. */
+    public void renderFrame(float partialTicks) {
+        unnamed.EventManager.call(new unnamed.Render3DEvent(partialTicks));
+        unnamed.EventManager.call(new unnamed.RenderEvent());
     }
 
     public void printChatMessage(String line) {
@@ -73,4 +90,18 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
     public final FontRenderer BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax = new FontRenderer();
     public final EntityRenderer BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaJ = new EntityRenderer();
     public final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASef BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASef();
+    private final BlockRendererDispatcher blockRenderer = new BlockRendererDispatcher();
+
+    public BlockRendererDispatcher BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaq() {
+        return blockRenderer;
+    }
+
+    /** The game's event listeners: each gets every event the game posts. */
+    public final List<BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa1> listeners = new ArrayList<>();
+
+    public void postEvent(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASgr event) {
+        for (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa1 listener : listeners) {
+            listener.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(event);
+        }
+    }
 }

@@ -16,4 +16,19 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiw exten
     }
 
     public final MovementInput BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb9 = new MovementInput();
+
+    /** Asks the server to respawn the player. */
+    public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc_9() {
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAScq.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(new RespawnPacket());
+    }
+
+    /** The player's update in a tick: it moves by its motion (the client may change the move), then sends its packet. */
+    public void onUpdate() {
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc;
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai;
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
+        unnamed.MoveEvent move = unnamed.EventManager.call(new unnamed.MoveEvent(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASw, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASD, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASag));
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc + move.x, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + move.y, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo + move.z);
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAScq.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(new net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASva());
+    }
 }

@@ -20,4 +20,14 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASkG {
         Object state = blocks.get(pos.toString());
         return state != null ? (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS) state : new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASq3.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk);
     }
+
+    public void setBlock(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN pos, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS state) {
+        blocks.put(pos.toString(), state);
+    }
+
+    /** A bounding-box query on the block at a position: the client may replace the block's box. */
+    public net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl getCollisionBox(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN pos) {
+        net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU block = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(pos).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb();
+        return unnamed.EventManager.call(new unnamed.BlockBoundsEvent(block, pos, block.getCollisionBox(pos))).boundingBox;
+    }
 }

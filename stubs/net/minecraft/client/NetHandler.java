@@ -10,6 +10,9 @@ public class NetHandler {
     public final List<Packet> sent = new ArrayList<>();
 
     public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(Packet packet) {
+        if (unnamed.EventManager.call(new unnamed.PacketEvent(packet)).isCancelled()) {
+            return;
+        }
         sent.add(packet);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An error message. */
+public class ErrorMessage {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kinds of error message. */
+public enum MessageKind {
+    WHOOPS
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for one of the game's block kinds. */
+public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASeV extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU {
+}

@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for the game's potion types. */
+public enum Potions {
+    SPEED
+}
