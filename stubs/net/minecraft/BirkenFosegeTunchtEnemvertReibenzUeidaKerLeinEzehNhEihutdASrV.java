@@ -66,6 +66,23 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV {
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo = z;
     }
 
+    public boolean inWater, inLava;
+
+    public boolean isInWater() {
+        return inWater;
+    }
+
+    public boolean isInLava() {
+        return inLava;
+    }
+
+    /** Sets the position. */
+    public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe(double x, double y, double z) {
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc = x;
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai = y;
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo = z;
+    }
+
     public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASN() {
         return riding;
     }

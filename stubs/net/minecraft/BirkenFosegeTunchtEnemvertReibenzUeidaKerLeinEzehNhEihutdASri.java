@@ -35,4 +35,18 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri exten
     public Collection BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai_3() {
         return effects;
     }
+
+    public final java.util.Map<Potions, PotionEffect> potionEffects = new java.util.HashMap<>();
+
+    public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb_7(float health) {
+        this.health = health;
+    }
+
+    public boolean isPotionActive(Potions potion) {
+        return potionEffects.containsKey(potion);
+    }
+
+    public PotionEffect getActivePotionEffect(Potions potion) {
+        return potionEffects.get(potion);
+    }
 }

@@ -32,6 +32,11 @@ public class ModuleRegistry {
   public static Step module15 = new Step();
   public static PlayerModule module16 = new PlayerModule();
   public static StringTable module17 = new StringTable();
+  public static CombatModule module4 = new CombatModule();
+  public static SpeedModule module5 = new SpeedModule();
+  public static Ghost module6 = new Ghost();
+  public static OverworldDimension module10 = new OverworldDimension();
+  public static WorldModule module11 = new WorldModule();
 
   /**
    * Adding modules and then sorting them makes the order of the add calls irrelevant. A module
@@ -49,6 +54,11 @@ public class ModuleRegistry {
     modules.add(module15);
     modules.add(module16);
     modules.add(module17);
+    modules.add(module4);
+    modules.add(module5);
+    modules.add(module6);
+    modules.add(module10);
+    modules.add(module11);
     // The list is ordered by getName, and a null name makes this comparator throw. List.sort is
     // stable, so modules with equal names keep their add order.
     modules.sort(Comparator.comparing(Module::getName));
