@@ -7,11 +7,15 @@ public class Client {
     public static final Client instance = new Client();
     private ModuleRegistry moduleManager;
     private CommandManager commandManager;
+    private final FriendManager friendManager = new FriendManager();
+    private final EntityFilter entityFilter = new EntityFilter();
+    public static final ClientSettings settings = new ClientSettings();
 
     public void start() {
         moduleManager = new ModuleRegistry();
         commandManager = new CommandManager();
         Wrapper.mc.listeners.add(new EventForwarder());
+        EventManager.register(this);
     }
 
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC getGame() {
@@ -24,5 +28,19 @@ public class Client {
 
     public CommandManager getCommandManager() {
         return commandManager;
+    }
+
+    public FriendManager getFriendManager() {
+        return friendManager;
+    }
+
+    public EntityFilter getEntityFilter() {
+        return entityFilter;
+    }
+
+    @EventTarget
+    private void onWorld(WorldEvent event) {
+        Wrapper.world = Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj;
+        Wrapper.player = Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
     }
 }

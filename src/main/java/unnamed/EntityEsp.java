@@ -37,15 +37,15 @@ public class EntityEsp extends Module
     @EventTarget
     private void onRender3D(final Render3DEvent timerUtil) {
         if (mode.getValue().equals(decodeString(27313, 19227))) {
-            for (final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri entity : (List<BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri>)WorldHelper.getEntities()) {
+            for (final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri entity : (List<BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri>)EntityLists.getLivingEntities()) {
                 if (!isValid(entity)) {
                     continue;
                 }
-                RenderUtil.drawEntityBox(entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj + (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj) * timerUtil.getPartialTicks() - Wrapper.getRenderManager().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd(), entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam + (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam) * timerUtil.getPartialTicks() - Wrapper.getRenderManager().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(), entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX + (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX) * timerUtil.getPartialTicks() - Wrapper.getRenderManager().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf(), 0.4, entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, 1.0f, 1.0f, 0.2f, 1.0f);
+                RenderUtils.drawEntityBox(entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj + (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj) * timerUtil.getPartialTicks() - Wrapper.getRenderManager().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd(), entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam + (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam) * timerUtil.getPartialTicks() - Wrapper.getRenderManager().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(), entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX + (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX) * timerUtil.getPartialTicks() - Wrapper.getRenderManager().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf(), 0.4, entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, 1.0f, 1.0f, 0.2f, 1.0f);
             }
         }
         else if (mode.getValue().equals(decodeString(27319, 32564))) {
-            for (final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri entity : (List<BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri>)WorldHelper.getEntities()) {
+            for (final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri entity : (List<BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri>)EntityLists.getLivingEntities()) {
                 try {
                     if (!isValid(entity)) {
                         continue;
@@ -57,15 +57,15 @@ public class EntityEsp extends Module
                     GL11.glColor4d(1.0, 1.0, 1.0, 0.0);
                     final double extendnder = 0.25;
                     final double length = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd;
-                    RenderUtil.drawBoundingBox(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(posX - extendnder, posY, posZ - extendnder, posX + extendnder, posY + length, posZ + extendnder));
-                    RenderUtil.outlineStageOne();
-                    RenderUtil.drawBoundingBox(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(posX - extendnder, posY, posZ - extendnder, posX + extendnder, posY + length, posZ + extendnder));
-                    RenderUtil.outlineStageTwo();
-                    RenderUtil.drawBoundingBox(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(posX - extendnder, posY, posZ - extendnder, posX + extendnder, posY + length, posZ + extendnder));
-                    RenderUtil.outlineStageThree();
-                    RenderUtil.outlineStageFour(entity);
-                    RenderUtil.drawBoundingBox(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(posX - extendnder, posY, posZ - extendnder, posX + extendnder, posY + length, posZ + extendnder));
-                    RenderUtil.outlineStageFive();
+                    RenderUtils.drawBoundingBox(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(posX - extendnder, posY, posZ - extendnder, posX + extendnder, posY + length, posZ + extendnder));
+                    RenderUtils.outlineStageOne();
+                    RenderUtils.drawBoundingBox(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(posX - extendnder, posY, posZ - extendnder, posX + extendnder, posY + length, posZ + extendnder));
+                    RenderUtils.outlineStageTwo();
+                    RenderUtils.drawBoundingBox(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(posX - extendnder, posY, posZ - extendnder, posX + extendnder, posY + length, posZ + extendnder));
+                    RenderUtils.outlineStageThree();
+                    RenderUtils.outlineStageFour(entity);
+                    RenderUtils.drawBoundingBox(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(posX - extendnder, posY, posZ - extendnder, posX + extendnder, posY + length, posZ + extendnder));
+                    RenderUtils.outlineStageFive();
                     GL11.glColor4d(1.0, 1.0, 1.0, 1.0);
                     GL11.glPopMatrix();
                 }
@@ -75,14 +75,14 @@ public class EntityEsp extends Module
             }
         }
         else if (mode.getValue().equals(decodeString(27317, -23946))) {
-            for (final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri entity : (List<BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri>)WorldHelper.getEntities()) {
+            for (final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri entity : (List<BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri>)EntityLists.getLivingEntities()) {
                 if (!isValid(entity)) {
                     continue;
                 }
                 final double posX = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj + (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj) * timerUtil.getPartialTicks() - Wrapper.getRenderManager().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd();
                 final double posY = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam + (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam) * timerUtil.getPartialTicks() - Wrapper.getRenderManager().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc();
                 final double posZ = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX + (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX) * timerUtil.getPartialTicks() - Wrapper.getRenderManager().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf();
-                RenderUtil.drawEntityMarker(entity, new Color(45055).getRGB(), posX, posY, posZ);
+                RenderUtils.drawEntityMarker(entity, new Color(45055).getRGB(), posX, posY, posZ);
             }
         }
     }

@@ -19,4 +19,8 @@ public class ModeSetting extends Setting<String> {
             }
         }
     }
+
+    public String getMode() {
+        return getValue();
+    }
 }

@@ -62,4 +62,15 @@ public abstract class Module {
     public Category getCategory() {
         return category;
     }
+
+    public Module(String name, Category category, Setting... settings) {
+        this(name, category, false, settings);
+    }
+
+    /** The name with the current mode, as the module shows it. */
+    private String displayName;
+
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
 }

@@ -27,6 +27,10 @@ public class ModuleRegistry {
   public static EmptyRenderModule module1 = new EmptyRenderModule();
   public static PacketLift module2 = new PacketLift();
   public static KeyStateUpdater module3 = new KeyStateUpdater();
+  public static EntityEsp module18 = new EntityEsp();
+  public static NameTags module19 = new NameTags();
+  public static OreEsp module20 = new OreEsp();
+  public static RenderModule module21 = new RenderModule();
   public static AutoArmor module13 = new AutoArmor();
   public static AutoBridge module14 = new AutoBridge();
   public static Step module15 = new Step();
@@ -49,6 +53,10 @@ public class ModuleRegistry {
     String guard = Module.getGuard();
     modules.add(module2);
     modules.add(module3);
+    modules.add(module18);
+    modules.add(module19);
+    modules.add(module20);
+    modules.add(module21);
     modules.add(module13);
     modules.add(module14);
     modules.add(module15);

@@ -81,7 +81,7 @@ public class NameTags extends Module {
     @EventTarget(4)
     private void onRender(final Render3DEvent event) {
         if (mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj == null) return;
-        for (final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASsn entity : (List<BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASsn>) PlayerUtil.getPlayers()) {
+        for (final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASsn entity : (List<BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASsn>) EntityLists.getPlayers()) {
             if (!shouldShow(entity)) continue;
             final boolean isSneaking = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASN();
             final double extra = isSneaking ? -0.25 : 0.0;
@@ -102,7 +102,7 @@ public class NameTags extends Module {
 
     private int getColor(final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASsn entity) {
         int color = new Color(0xFFFFFF).getRGB();
-        if (Client.INSTANCE.getFriendManager().isFriend(entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_2())) {
+        if (Client.instance.getFriendManager().isFriend(entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_2())) {
             return 0xFF55C0ED;
         }
         if (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASC()) {
@@ -139,7 +139,7 @@ public class NameTags extends Module {
         net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(-mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASr().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, 0.0F, 1.0F, 0.0F);
         net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASr().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASl, mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASR == 2 ? -1.0f : 1.0f, 0.0F, 0.0F);
         net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(-dist, -dist, dist);
-        RenderUtil.drawBorderedRect(-w - 2, -(mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2 + 3), w + 2.0F, 2.0F, (float) dist, new Color(25, 25, 25, 160).getRGB(), new Color(0, 0, 0, 180).getRGB());
+        RenderUtils.drawBorderedRectCorners(-w - 2, -(mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2 + 3), w + 2.0F, 2.0F, (float) dist, new Color(25, 25, 25, 160).getRGB(), new Color(0, 0, 0, 180).getRGB());
         GL11.glColor4f(1F, 1F, 1F, 1F);
         GL11.glDepthMask(false);
         mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(formatLabel((BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri) entity), (float) -w, (float) -mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2, getColor(entity));
@@ -320,9 +320,9 @@ public class NameTags extends Module {
 
     private String formatLabel(final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri info) {
         String name = info.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe_3().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf();
-        if (Client.INSTANCE.getFriendManager().isFriend(info.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_2()))
+        if (Client.instance.getFriendManager().isFriend(info.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_2()))
             name = name.replace(info.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe_3().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf(), BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.AQUA + info.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_2());
-        final double dist = MathUtil.round(info.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa() / 2.0, 2);
+        final double dist = Utils.round(info.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa() / 2.0, 2);
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv distColor = (dist >= 6 ? BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.GREEN : (dist >= 2 ? BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.YELLOW : BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.RED));
         final String gray = showDistance.getValue().booleanValue() ? BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.GRAY + "" + (int) info.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe(mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo) + decrypt(15479, 2820) : "";
         final String distFormat = showHealth.getValue() ? "" + distColor + dist : "";

@@ -27,7 +27,7 @@ public class OreEsp extends Module {
 
     private List entries = new ArrayList();
 
-    private TimeHelper timer = new TimeHelper();
+    private Timer timer = new Timer();
 
     public OreEsp() {
         super(decode2(-31205, 18112), Category.Render, info);
@@ -156,7 +156,7 @@ public class OreEsp extends Module {
     }
 
     private void drawEntry(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASvy entry) {
-        RenderUtil.drawBlockBox(
+        RenderUtils.drawBlockBox(
                 entry.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASr().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd(),
                 entry.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb - mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASr().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(),
                 entry.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa - mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASr().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf(),

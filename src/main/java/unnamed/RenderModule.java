@@ -7,7 +7,7 @@ import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS
 import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASxo;
 
 public class RenderModule extends Module {
-    public static SliderSetting config;
+    public static NumberSetting config;
     private double savedX;
     private double savedY;
     private double savedZ;
@@ -55,7 +55,7 @@ public class RenderModule extends Module {
     }
 
     @EventTarget
-    public void onDataReset(BoundingBoxEvent event) {
+    public void onDataReset(BlockBoundsEvent event) {
         event.boundingBox = null;
     }
 
@@ -944,6 +944,6 @@ public class RenderModule extends Module {
         }
         encryptedStrings = decoded;
         decryptedStrings = new java.lang.String[2];
-        config = new SliderSetting(decryptString(-1879, 1378), decryptString(-1880, -24887), 1.0f, 0.1f, 3.0f, 0.1f);
+        config = new NumberSetting(decryptString(-1879, 1378), decryptString(-1880, -24887), 1.0f, 0.1f, 3.0f, 0.1f);
     }
 }

@@ -6,6 +6,7 @@ import static java.lang.Math.sin;
 import java.awt.Color;
 
 import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl;
+import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri;
 import net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASkf;
 import net.minecraft.client.GLState;
 import net.minecraft.client.VertexBuffer;
@@ -1045,5 +1046,119 @@ public class RenderUtils {
         GLState.alphaFunc(516, 0.1F);
         GLState.popState();
         GL11.glEnable(3553);
+    }
+
+    public static void drawBorderedRectCorners(float x, float y, float x2, float y2, float lineWidth, int inside, int border) {
+        drawBorderedRect(x, y, x2 - x, y2 - y, lineWidth, inside, border);
+    }
+
+    /**
+     * An outline box around an entity standing at x, y, z: width is the distance from its centre to each
+     * side.
+     */
+    public static void drawEntityBox(double x, double y, double z, double width, double height, float red, float green, float blue, float alpha) {
+        drawBoxOutline(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(x - width, y, z - width, x + width, y + height, z + width), new Color(red, green, blue, alpha).getRGB());
+    }
+
+    /**
+     * The box's six faces as quads, in the colour and state already set.
+     */
+    public static void drawBoundingBox(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl box) {
+        GL11.glBegin(GL11.GL_QUADS);
+        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc);
+        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc);
+        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf);
+        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf);
+        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc);
+        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf);
+        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf);
+        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc);
+        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc);
+        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc);
+        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc);
+        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc);
+        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf);
+        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf);
+        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf);
+        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf);
+        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc);
+        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf);
+        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf);
+        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc);
+        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc);
+        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc);
+        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf);
+        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf);
+        GL11.glEnd();
+    }
+
+    /**
+     * Stages of a stencil outline: the box is drawn as lines into the stencil, filled to clear its inside,
+     * and drawn as lines again where the stencil is set, on top of everything in stage four's colour.
+     */
+    public static void outlineStageOne() {
+        setupOverlayState(false);
+        GL11.glLineWidth(3.0F);
+        GL11.glEnable(GL11.GL_STENCIL_TEST);
+        GL11.glClear(GL11.GL_STENCIL_BUFFER_BIT);
+        GL11.glClearStencil(15);
+        GL11.glStencilFunc(GL11.GL_NEVER, 1, 15);
+        GL11.glStencilOp(GL11.GL_REPLACE, GL11.GL_REPLACE, GL11.GL_REPLACE);
+        GL11.glPolygonMode(GL11.GL_FRONT_AND_BACK, GL11.GL_LINE);
+    }
+
+    public static void outlineStageTwo() {
+        GL11.glStencilFunc(GL11.GL_NEVER, 0, 15);
+        GL11.glStencilOp(GL11.GL_REPLACE, GL11.GL_REPLACE, GL11.GL_REPLACE);
+        GL11.glPolygonMode(GL11.GL_FRONT_AND_BACK, GL11.GL_FILL);
+    }
+
+    public static void outlineStageThree() {
+        GL11.glStencilFunc(GL11.GL_EQUAL, 1, 15);
+        GL11.glStencilOp(GL11.GL_KEEP, GL11.GL_KEEP, GL11.GL_KEEP);
+        GL11.glPolygonMode(GL11.GL_FRONT_AND_BACK, GL11.GL_LINE);
+    }
+
+    public static void outlineStageFour(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri entity) {
+        GL11.glDepthMask(false);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
+        GL11.glEnable(GL11.GL_POLYGON_OFFSET_LINE);
+        GL11.glPolygonOffset(1.0F, -2000000.0F);
+        setColor(-1);
+    }
+
+    public static void outlineStageFive() {
+        GL11.glPolygonOffset(1.0F, 2000000.0F);
+        GL11.glDisable(GL11.GL_POLYGON_OFFSET_LINE);
+        GL11.glDisable(GL11.GL_STENCIL_TEST);
+        GL11.glPolygonMode(GL11.GL_FRONT_AND_BACK, GL11.GL_FILL);
+        restoreOverlayState(true);
+    }
+
+    /**
+     * A diamond marker over the entity standing at x, y, z.
+     */
+    public static void drawEntityMarker(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri entity, int color, double x, double y, double z) {
+        ShapeRenderer.beginRender();
+        setColor(color);
+        new ShapeRenderer().drawShape(x, y, z);
+        ShapeRenderer.endRender();
+    }
+
+    /**
+     * The block at x, y, z filled in fill (its alpha kept as it is) and outlined in outline.
+     */
+    public static void drawBlockBox(double x, double y, double z, int fill, int outline, float lineWidth) {
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl box = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(x, y, z, x + 1.0D, y + 1.0D, z + 1.0D);
+        setupOverlayState(true);
+        float[] color = ColorUtil.toFloatArray(fill);
+        GL11.glColor4f(color[0], color[1], color[2], color[3]);
+        drawBoundingBox(box);
+        GL11.glLineWidth(lineWidth);
+        setColor(outline);
+        GL11.glPolygonMode(GL11.GL_FRONT_AND_BACK, GL11.GL_LINE);
+        drawBoundingBox(box);
+        GL11.glPolygonMode(GL11.GL_FRONT_AND_BACK, GL11.GL_FILL);
+        restoreOverlayState(true);
     }
 }

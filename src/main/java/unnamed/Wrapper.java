@@ -11,4 +11,12 @@ public class Wrapper {
         return mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
     }
     public static final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC minecraft = mc;
+    public static final net.minecraft.client.GameSettings gameSettings = mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2;
+    /** The loaded world and its player; the client sets them when the game changes its world. */
+    public static net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASkG world;
+    public static net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiw player;
+
+    public static net.minecraft.client.RenderManager getRenderManager() {
+        return mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASr();
+    }
 }

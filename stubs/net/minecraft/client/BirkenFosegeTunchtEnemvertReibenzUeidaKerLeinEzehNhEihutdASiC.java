@@ -55,6 +55,8 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj = world;
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo = player;
         world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi.add(player);
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASat.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASl();
+        unnamed.EventManager.call(new unnamed.WorldEvent());
     }
 
     /** One game tick: the client's update and tick events fire while a world is loaded. */
@@ -84,6 +86,7 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
 
     /** One frame: the world, then the in-game overlay; the client draws in both. */
     public void renderFrame(float partialTicks) {
+        renderWorld(partialTicks);
         unnamed.EventManager.call(new unnamed.Render3DEvent(partialTicks));
         unnamed.EventManager.call(new unnamed.RenderEvent());
     }
@@ -125,6 +128,33 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
     public void postEvent(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASgr event) {
         for (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa1 listener : listeners) {
             listener.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(event);
+        }
+    }
+
+    /**
+     * The world part of a frame: the camera at the view entity, the world's blocks rendered again after a
+     * reload, and the name tag of each other player (recorded unless the client cancels it).
+     */
+    private void renderWorld(float partialTicks) {
+        net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV view = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASy();
+        renderManager.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASt = view.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj + (view.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - view.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj) * partialTicks;
+        renderManager.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk = view.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam + (view.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai - view.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam) * partialTicks;
+        renderManager.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc = view.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX + (view.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - view.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX) * partialTicks;
+        renderManager.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa = view.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan;
+        renderManager.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASl = view.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf;
+        if (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASat.reload) {
+            BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASat.reload = false;
+            for (java.util.Map.Entry<String, Object> block : new ArrayList<>(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.blocks.entrySet())) {
+                String[] xyz = block.getKey().split(",");
+                net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN pos = new net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN(Integer.parseInt(xyz[0]), Integer.parseInt(xyz[1]), Integer.parseInt(xyz[2]));
+                unnamed.EventManager.call(new unnamed.BlockRenderEvent(pos, ((net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS) block.getValue()).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb()));
+            }
+        }
+        for (Object entity : new ArrayList<>(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi)) {
+            if (entity instanceof net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASsn && entity != view
+                    && !unnamed.EventManager.call(new unnamed.RenderNameTagEvent((net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV) entity)).isCancelled()) {
+                org.lwjgl.opengl.GL11.record("nameTag", ((net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASsn) entity).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_2());
+            }
         }
     }
 }

@@ -132,4 +132,32 @@ public class GL11 {
     public static boolean glGetBoolean(int cap) {
         return enabled.contains(cap);
     }
+
+    public static final int GL_NEVER = 512, GL_EQUAL = 514, GL_KEEP = 7680, GL_REPLACE = 7681;
+    public static final int GL_FRONT_AND_BACK = 1032, GL_LINE = 6913, GL_FILL = 6914;
+    public static final int GL_STENCIL_TEST = 2960, GL_STENCIL_BUFFER_BIT = 1024, GL_POLYGON_OFFSET_LINE = 10754;
+
+    public static void glPolygonMode(int face, int mode) {
+        record("glPolygonMode", face, mode);
+    }
+
+    public static void glPolygonOffset(float factor, float units) {
+        record("glPolygonOffset", factor, units);
+    }
+
+    public static void glStencilFunc(int func, int ref, int mask) {
+        record("glStencilFunc", func, ref, mask);
+    }
+
+    public static void glStencilOp(int fail, int zfail, int zpass) {
+        record("glStencilOp", fail, zfail, zpass);
+    }
+
+    public static void glClearStencil(int value) {
+        record("glClearStencil", value);
+    }
+
+    public static void glClear(int mask) {
+        record("glClear", mask);
+    }
 }
