@@ -27,6 +27,9 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiw exten
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc;
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai;
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASu = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc;
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASU = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai;
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASI = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
         unnamed.MoveEvent move = unnamed.EventManager.call(new unnamed.MoveEvent(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASw, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASD, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASag));
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc + move.x, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + move.y, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo + move.z);
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAScq.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(new net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASva());
