@@ -237,7 +237,7 @@ public class NameTags extends Module {
                     y += 8;
                 }
                 if (infinity > 0) {
-                    mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASl4.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASF.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf().substring(0, 3) + infinity, (float) (xPos * 2), (float) y, white);
+                    mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASl4.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf().substring(0, 3) + infinity, (float) (xPos * 2), (float) y, white);
                     y += 8;
                 }
                 if (looting > 0) {

@@ -428,7 +428,7 @@ public class RenderUtils {
     }
 
     public static void drawBorderRect(float x, float y, float width, float height, float lineWidth, int border) {
-        drawRect(x + lineWidth, y + lineWidth, width - lineWidth * 2, lineWidth, border);
+        drawRect(x, y, width, lineWidth, border);
         drawRect(x, y + lineWidth, lineWidth, height - lineWidth, border);
         drawRect(x + width - lineWidth, y + lineWidth, lineWidth, height - lineWidth, border);
         drawRect(x + lineWidth, y + height - lineWidth, width - lineWidth * 2, lineWidth, border);
