@@ -55,4 +55,9 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU {
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg() {
         return new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS(this);
     }
+
+    /** Whether the block fills its whole cube. */
+    public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASF() {
+        return solid;
+    }
 }

@@ -53,4 +53,37 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV {
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai = y;
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo = z;
     }
+
+    /** Invisible and no-clip states. */
+    public boolean invisible, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASK;
+
+    public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASC() {
+        return invisible;
+    }
+
+    /** Distance to a point. */
+    public double BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj(double x, double y, double z) {
+        double dx = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - x, dy = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai - y, dz = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - z;
+        return Math.sqrt(dx * dx + dy * dy + dz * dz);
+    }
+
+    /** Distance to another entity. */
+    public float BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV other) {
+        return (float) BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj(other.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, other.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai, other.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo);
+    }
+
+    /** On the ground, walking into a wall, touching a floor or ceiling; the height it can step up. */
+    public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASat, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASM;
+    public float BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj = 0.5F;
+    public boolean riding;
+
+    public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd(double x, double y, double z) {
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc = x;
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai = y;
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo = z;
+    }
+
+    public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASN() {
+        return riding;
+    }
 }

@@ -1,5 +1,9 @@
 package net.minecraft;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
 /** Stand-in for the game's living entity: health and name. */
 public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV {
     public float health = 20.0F;
@@ -19,17 +23,29 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri exten
     }
 
     public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASae;
-    public final java.util.Map<Potions, PotionEffect> effects = new java.util.HashMap<>();
+    public final java.util.Map<Potions, PotionEffect> potionEffects = new java.util.HashMap<>();
 
     public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb_7(float health) {
         this.health = health;
     }
 
     public boolean isPotionActive(Potions potion) {
-        return effects.containsKey(potion);
+        return potionEffects.containsKey(potion);
     }
 
     public PotionEffect getActivePotionEffect(Potions potion) {
-        return effects.get(potion);
+        return potionEffects.get(potion);
+    }
+
+    /** The display name as the game formats it. */
+    public ChatComponent BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe_3() {
+        return new ChatComponent(name);
+    }
+
+    /** Active potion effects. */
+    public final List<BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASux> effects = new ArrayList<>();
+
+    public Collection BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai_3() {
+        return effects;
     }
 }

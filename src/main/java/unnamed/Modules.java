@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Module roles read by other modules: each points at the module that plays it. */
+/** The modules that play a role other modules check; a role whose module is not in this program is never enabled. */
 public class Modules {
-    /** No module in this program flies: a module outside the registry, never enabled. */
-    public static final Module flight = new Module("", Category.Movement, false) {
-    };
-    /** No module in this program boosts the speed: never enabled. */
-    public static final Module speed = new Module("", Category.Movement, false) {
-    };
+    public static final Module exclusiveModule = new Module("", null, false) {};
+    public static final Module modeDependentModule = new Module("", null, false) {};
+    public static final Module blockingModule = new Module("", null, false) {};
+    public static final Module restrictingModule = new Module("", null, false) {};
+    public static final Module flight = new Module("", null, false) {};
+    public static final Module speed = new Module("", null, false) {};
 }

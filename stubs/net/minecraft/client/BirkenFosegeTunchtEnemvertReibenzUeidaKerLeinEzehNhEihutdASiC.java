@@ -64,6 +64,8 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
                 BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASae = true;
                 BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(new DeathScreen());
             }
+            BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbN.sync(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK);
+            unnamed.EventManager.call(new unnamed.MotionEvent(false, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf));
             unnamed.EventManager.call(new unnamed.UpdateEvent());
             BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.onUpdate();
             for (Object entity : new ArrayList<>(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi)) {
@@ -71,7 +73,11 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
                     unnamed.EventManager.call(new unnamed.LivingUpdateEvent((net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri) entity));
                 }
             }
+            unnamed.EventManager.call(new unnamed.UpdateEvent(false));
+            unnamed.EventManager.call(new unnamed.PostMotionEvent());
+            unnamed.EventManager.call(new unnamed.MotionEvent(true, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf));
             unnamed.EventManager.call(new unnamed.TickEvent());
+            unnamed.EventManager.call(new unnamed.FrameEvent());
             renderFrame(1.0F);
         }
     }
@@ -103,5 +109,10 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
         for (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa1 listener : listeners) {
             listener.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(event);
         }
+    }
+
+    /** The entity the view follows: the player. */
+    public net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASy() {
+        return BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
     }
 }
