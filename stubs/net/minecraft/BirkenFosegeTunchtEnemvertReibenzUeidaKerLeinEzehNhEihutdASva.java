@@ -1,6 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for the game's player packet, sent each tick. */
 /** Stand-in for the game's player movement packet. */
 public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASva implements Packet {
 }

@@ -126,9 +126,4 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
     public RenderItem BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn() {
         return itemRenderer;
     }
-
-    /** The entity the camera views from. */
-    public net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASy() {
-        return BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
-    }
 }

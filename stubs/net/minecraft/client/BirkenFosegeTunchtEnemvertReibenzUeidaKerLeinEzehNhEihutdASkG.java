@@ -29,6 +29,8 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASkG {
     public net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl getCollisionBox(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN pos) {
         net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU block = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(pos).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb();
         return unnamed.EventManager.call(new unnamed.BlockBoundsEvent(block, pos, block.getCollisionBox(pos))).boundingBox;
+    }
+
     /** Adds an entity under an id. */
     public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(int id, net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV entity) {
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi.add(entity);
