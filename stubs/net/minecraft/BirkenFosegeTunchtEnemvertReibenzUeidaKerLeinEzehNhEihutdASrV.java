@@ -93,4 +93,8 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV {
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan = yaw;
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf = pitch;
     }
+
+    public float getDistanceToEntity(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV other) {
+        return BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe(other);
+    }
 }

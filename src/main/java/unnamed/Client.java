@@ -25,4 +25,16 @@ public class Client {
     public CommandManager getCommandManager() {
         return commandManager;
     }
+
+    /** The client's display settings. */
+    public static final ClientSettings settings = new ClientSettings();
+    private final FriendManager friendManager = new FriendManager();
+
+    public static net.minecraft.client.TextureManager textureManager() {
+        return Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS_();
+    }
+
+    public FriendManager getFriendManager() {
+        return friendManager;
+    }
 }

@@ -42,7 +42,7 @@ public class DamageIndicators extends Module {
     @EventTarget
     public void onEntityUpdate(LivingUpdateEvent event) {
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri living = event.getEntity();
-        if (living == Wrapper.player)
+        if (living == Wrapper.getPlayer())
             return;
 
         if (!previousValues.containsKey(living))
@@ -55,9 +55,9 @@ public class DamageIndicators extends Module {
             return;
 
         float diff = previousHP - currentHP;
-        String s = diff < 0 ? BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.GREEN + "" + MathUtil.round((previousHP - currentHP) * -1.0F, 1) : BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.YELLOW + "" + MathUtil.round(previousHP - currentHP, 1);
+        String s = diff < 0 ? BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.GREEN + "" + Utils.round((previousHP - currentHP) * -1.0F, 1) : BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.YELLOW + "" + Utils.round(previousHP - currentHP, 1);
 
-        Location pos = new Location(living);
+        Location pos = new Location(new HolderImpl(living), living.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, living.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai, living.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo);
         pos.setY(living.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd + (living.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe - living.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd) / 2);
         pos.setX(pos.getX() - 0.5 + new Random(System.currentTimeMillis()).nextInt(5) * 0.1);
         pos.setZ(pos.getZ() - 0.5 + new Random(System.currentTimeMillis() + 1).nextInt(5) * 0.1);
@@ -87,8 +87,8 @@ public class DamageIndicators extends Module {
                 net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(Wrapper.getRenderManager().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASl, scale, 0.0F, 0.0F);
                 double matrixScale = 0.03;
                 net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(-matrixScale, -matrixScale, matrixScale);
-                RenderUtil.disableLighting();
-                RenderUtil.enableBlend();
+                RenderUtils.disableLighting();
+                RenderUtils.enableBlend();
                 GL11.glDepthMask(false);
                 {
                     Wrapper.fontRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(dt.text, (float) -(Wrapper.fontRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(dt.text) / 2), (float) -(Wrapper.fontRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2 - 1), 0);

@@ -53,7 +53,7 @@ extends Module {
 
     @EventTarget(value=3)
     public void onRender3D(Render3DEvent event) {
-        for (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri entity : EntityCollector.getEntities()) {
+        for (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri entity : (java.util.List<BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri>) EntityLists.getLivingEntities()) {
             if (!EntityFilter.isValid(entity)) continue;
             double d2 = this.interpolate(entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj, entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, event.getPartialTicks(), Wrapper.getRenderManager().getRenderPosX());
             double d3 = this.interpolate(entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam, entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai, event.getPartialTicks(), Wrapper.getRenderManager().getRenderPosY());
@@ -65,9 +65,9 @@ extends Module {
     private static void drawTracer(double d, double d2, double d3, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri entity, Render3DEvent event) {
         GL11.glLoadIdentity();
         Wrapper.entityRenderer.orientCamera(event.getPartialTicks());
-        RenderUtil.beginLines(2.0f);
+        RenderUtils.beginLines(2.0f);
         net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(1.0f, 1.0f, 1.0f, 1.0f);
-        float f2 = Wrapper.player.getDistanceToEntity(entity);
+        float f2 = Wrapper.getPlayer().getDistanceToEntity(entity);
         // Friends are blue, the highlighted target yellow, everything else shaded by distance.
         if (Client.instance.getFriendManager().isFriend(entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_2())) {
             net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(0.3f, 0.3f, 1.0f, 0.7f);
@@ -82,7 +82,7 @@ extends Module {
         GL11.glVertex3d(0.0, net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2(), 0.0);
         GL11.glVertex3d(d, d2 + 1.0, d3);
         GL11.glEnd();
-        RenderUtil.endLines();
+        RenderUtils.endLines();
         net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(1.0f, 1.0f, 1.0f, 1.0f);
     }
 }

@@ -24,7 +24,7 @@ public class Hitboxes extends Module {
     @EventTarget
     public void onRender(Render3DEvent e) {
         int flag = BranchFlag.get();
-        Iterator entities = EntityUtil.getLoadedEntities().iterator();
+        Iterator entities = EntityLists.getEntities().iterator();
 
         while(entities.hasNext()) {
             BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV entity = (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV)entities.next();
@@ -43,15 +43,15 @@ public class Hitboxes extends Module {
                 GL11.glPushMatrix();
                 GL11.glColor4d(1.0D, 1.0D, 1.0D, 0.0D);
                 // the box is drawn once per pass, the last pass in the outline colour
-                RenderUtil.drawBox(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(x, y, z, x + 0.4D, y + 0.4D, z + 0.4D));
-                RenderUtil.prepareStencil();
-                RenderUtil.drawBox(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(x, y, z, x + 0.4D, y + 0.4D, z + 0.4D));
-                RenderUtil.maskStencil();
-                RenderUtil.drawBox(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(x, y, z, x + 0.4D, y + 0.4D, z + 0.4D));
-                RenderUtil.invertStencil();
-                RenderUtil.setColor(new Color(11404799).getRGB());
-                RenderUtil.drawBox(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(x, y, z, x + 0.4D, y + 0.4D, z + 0.4D));
-                RenderUtil.finishOutline();
+                RenderUtils.drawBox(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(x, y, z, x + 0.4D, y + 0.4D, z + 0.4D));
+                RenderUtils.prepareStencil();
+                RenderUtils.drawBox(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(x, y, z, x + 0.4D, y + 0.4D, z + 0.4D));
+                RenderUtils.maskStencil();
+                RenderUtils.drawBox(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(x, y, z, x + 0.4D, y + 0.4D, z + 0.4D));
+                RenderUtils.invertStencil();
+                RenderUtils.setColor(new Color(11404799).getRGB());
+                RenderUtils.drawBox(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(x, y, z, x + 0.4D, y + 0.4D, z + 0.4D));
+                RenderUtils.finishOutline();
                 GL11.glColor4d(1.0D, 1.0D, 1.0D, 1.0D);
                 GL11.glPopMatrix();
                 if (flag == 0) {

@@ -30,8 +30,11 @@ public class ModuleRegistry {
   public static CombatModule module4 = new CombatModule();
   public static SpeedModule module5 = new SpeedModule();
   public static Ghost module6 = new Ghost();
+  public static Hitboxes module7 = new Hitboxes();
+  public static RenderHud module8 = new RenderHud();
   public static OverworldDimension module10 = new OverworldDimension();
   public static WorldModule module11 = new WorldModule();
+  public static EntityTracers module12 = new EntityTracers();
   public static AutoArmor module13 = new AutoArmor();
   public static AutoBridge module14 = new AutoBridge();
   public static Step module15 = new Step();
@@ -52,8 +55,11 @@ public class ModuleRegistry {
     modules.add(module4);
     modules.add(module5);
     modules.add(module6);
+    modules.add(module7);
+    modules.add(module8);
     modules.add(module10);
     modules.add(module11);
+    modules.add(module12);
     modules.add(module13);
     modules.add(module14);
     modules.add(module15);

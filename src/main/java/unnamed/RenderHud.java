@@ -62,7 +62,7 @@ public class RenderHud extends Module {
             net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(0, 769, 1, 0);
 
             // حساب النسبة المئوية
-            int ozonePercantage = (int)(Client.player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa() / Client.player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb_4() * 100);
+            int ozonePercantage = (int)(Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa() / Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb_4() * 100);
 
             // تحديد اللون حسب النسبة
             if(ozonePercantage <= 10) GL11.glColor4f(0.0f, 1.0f, 1.0f, 1.0f);

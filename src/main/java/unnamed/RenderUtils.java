@@ -1046,4 +1046,77 @@ public class RenderUtils {
         GLState.popState();
         GL11.glEnable(3553);
     }
+
+    /** Sets up the lines as beginLines does, at the given width. */
+    public static void beginLines(float lineWidth) {
+        beginLines();
+        GL11.glLineWidth(lineWidth);
+    }
+
+    public static void disableLighting() {
+        GL11.glDisable(GL11.GL_LIGHTING);
+    }
+
+    public static void enableBlend() {
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+    }
+
+    /** The six faces of a box, in the current colour and GL state. */
+    public static void drawBox(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl box) {
+        GL11.glBegin(GL11.GL_QUADS);
+        double[][] faces = {
+                {box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf},
+                {box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc},
+                {box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc},
+                {box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf},
+                {box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc},
+                {box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf}};
+        for (double[] face : faces) {
+            for (int i = 0; i < 12; i += 3) {
+                GL11.glVertex3d(face[i], face[i + 1], face[i + 2]);
+            }
+        }
+        GL11.glEnd();
+    }
+
+    /**
+     * Outline by stencil, in four steps around five draws of the same shape: prepareStencil (the
+     * shape's wide lines mark the stencil), maskStencil (the filled shape clears its inside),
+     * invertStencil (only the marked ring is drawn, in lines), then finishOutline.
+     */
+    public static void prepareStencil() {
+        GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
+        GL11.glDisable(GL11.GL_ALPHA_TEST);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glDisable(GL11.GL_LIGHTING);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        GL11.glLineWidth(3.0F);
+        GL11.glEnable(GL11.GL_LINE_SMOOTH);
+        GL11.glEnable(GL11.GL_STENCIL_TEST);
+        GL11.glClear(GL11.GL_STENCIL_BUFFER_BIT);
+        GL11.glClearStencil(0xF);
+        GL11.glStencilFunc(GL11.GL_NEVER, 1, 0xF);
+        GL11.glStencilOp(GL11.GL_REPLACE, GL11.GL_REPLACE, GL11.GL_REPLACE);
+        GL11.glPolygonMode(GL11.GL_FRONT_AND_BACK, GL11.GL_LINE);
+    }
+
+    public static void maskStencil() {
+        GL11.glStencilFunc(GL11.GL_NEVER, 0, 0xF);
+        GL11.glStencilOp(GL11.GL_REPLACE, GL11.GL_REPLACE, GL11.GL_REPLACE);
+        GL11.glPolygonMode(GL11.GL_FRONT_AND_BACK, GL11.GL_FILL);
+    }
+
+    public static void invertStencil() {
+        GL11.glStencilFunc(GL11.GL_EQUAL, 1, 0xF);
+        GL11.glStencilOp(GL11.GL_KEEP, GL11.GL_KEEP, GL11.GL_KEEP);
+        GL11.glPolygonMode(GL11.GL_FRONT_AND_BACK, GL11.GL_LINE);
+    }
+
+    public static void finishOutline() {
+        GL11.glPolygonMode(GL11.GL_FRONT_AND_BACK, GL11.GL_FILL);
+        GL11.glDisable(GL11.GL_STENCIL_TEST);
+        GL11.glPopAttrib();
+    }
 }

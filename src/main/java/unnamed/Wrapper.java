@@ -11,4 +11,11 @@ public class Wrapper {
         return mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
     }
     public static final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC minecraft = mc;
+    public static final net.minecraft.client.GameSettings gameSettings = mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2;
+    public static final net.minecraft.client.FontRenderer fontRenderer = mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax;
+    public static final net.minecraft.client.EntityRenderer entityRenderer = mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaJ;
+
+    public static net.minecraft.client.RenderManager getRenderManager() {
+        return mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASr();
+    }
 }

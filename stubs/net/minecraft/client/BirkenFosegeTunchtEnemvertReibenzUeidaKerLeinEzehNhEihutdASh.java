@@ -95,4 +95,12 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh {
     public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASv() {
         GL11.record("enableBlend");
     }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(boolean flag) {
+        GL11.record("depthMask", flag);
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(int srcRgb, int dstRgb, int srcAlpha, int dstAlpha) {
+        GL11.record("blendFuncSeparate", srcRgb, dstRgb, srcAlpha, dstAlpha);
+    }
 }

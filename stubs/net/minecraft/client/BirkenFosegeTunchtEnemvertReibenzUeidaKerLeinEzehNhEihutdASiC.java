@@ -84,6 +84,12 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
 
     /** One frame: the world, then the in-game overlay; the client draws in both. */
     public void renderFrame(float partialTicks) {
+        RenderManager view = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASr();
+        view.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASt = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj + (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj) * partialTicks;
+        view.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam + (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai - BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam) * partialTicks;
+        view.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX + (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX) * partialTicks;
+        view.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan;
+        view.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASl = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf;
         unnamed.EventManager.call(new unnamed.Render3DEvent(partialTicks));
         unnamed.EventManager.call(new unnamed.RenderEvent());
     }
@@ -125,5 +131,11 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
 
     public RenderItem BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn() {
         return itemRenderer;
+    }
+
+    private final TextureManager textureManager = new TextureManager();
+
+    public TextureManager BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS_() {
+        return textureManager;
     }
 }

@@ -7,4 +7,8 @@ public class EntityRenderer {
     public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(float partialTicks, int pass) {
         GL11.record("setupCamera", partialTicks, pass);
     }
+
+    public void orientCamera(float partialTicks) {
+        GL11.record("orientCamera", partialTicks);
+    }
 }

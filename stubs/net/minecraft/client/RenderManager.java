@@ -16,4 +16,29 @@ public class RenderManager {
     public double BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf() {
         return BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc;
     }
+
+    /** The viewer's position under the other names the files use. */
+    public double d() {
+        return BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASt;
+    }
+
+    public double c() {
+        return BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk;
+    }
+
+    public double f() {
+        return BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc;
+    }
+
+    public double getRenderPosX() {
+        return BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASt;
+    }
+
+    public double getRenderPosY() {
+        return BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk;
+    }
+
+    public double getRenderPosZ() {
+        return BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc;
+    }
 }

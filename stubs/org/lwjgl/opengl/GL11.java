@@ -132,4 +132,48 @@ public class GL11 {
     public static boolean glGetBoolean(int cap) {
         return enabled.contains(cap);
     }
+
+    public static final int GL_LIGHTING = 2896;
+    public static final int GL_STENCIL_TEST = 2960;
+    public static final int GL_NEVER = 512;
+    public static final int GL_EQUAL = 514;
+    public static final int GL_KEEP = 7680;
+    public static final int GL_REPLACE = 7681;
+    public static final int GL_FRONT_AND_BACK = 1032;
+    public static final int GL_LINE = 6913;
+    public static final int GL_FILL = 6914;
+    public static final int GL_ALL_ATTRIB_BITS = 1048575;
+    public static final int GL_STENCIL_BUFFER_BIT = 1024;
+
+    public static void glLoadIdentity() {
+        record("glLoadIdentity");
+    }
+
+    public static void glPushAttrib(int mask) {
+        record("glPushAttrib", mask);
+    }
+
+    public static void glPopAttrib() {
+        record("glPopAttrib");
+    }
+
+    public static void glClearStencil(int s) {
+        record("glClearStencil", s);
+    }
+
+    public static void glClear(int mask) {
+        record("glClear", mask);
+    }
+
+    public static void glStencilFunc(int func, int ref, int mask) {
+        record("glStencilFunc", func, ref, mask);
+    }
+
+    public static void glStencilOp(int fail, int zfail, int zpass) {
+        record("glStencilOp", fail, zfail, zpass);
+    }
+
+    public static void glPolygonMode(int face, int mode) {
+        record("glPolygonMode", face, mode);
+    }
 }

@@ -1,0 +1,24 @@
+package net.minecraft.client;
+
+import org.lwjgl.opengl.GL11;
+
+/** Stand-in for the game's vertex buffer: begun buffers and vertices are recorded with the GL calls. */
+public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe9 {
+    public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(int mode, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdl format) {
+        GL11.record("begin", mode);
+    }
+
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe9 BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(double x, double y, double z) {
+        GL11.record("pos", x, y, z);
+        return this;
+    }
+
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe9 BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(double u, double v) {
+        GL11.record("tex", u, v);
+        return this;
+    }
+
+    public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg() {
+        GL11.record("endVertex");
+    }
+}

@@ -1,0 +1,11 @@
+package net.minecraft.client;
+
+import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStM;
+import org.lwjgl.opengl.GL11;
+
+/** Stand-in for the game's texture manager: a bound texture is recorded with the GL calls. */
+public class TextureManager {
+    public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStM location) {
+        GL11.record("bindTexture", location);
+    }
+}
