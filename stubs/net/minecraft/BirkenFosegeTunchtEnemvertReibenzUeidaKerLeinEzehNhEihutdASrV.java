@@ -37,6 +37,23 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV {
     /** Yaw. */
     public float BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan;
 
+    public boolean inWater, inLava;
+
+    public boolean isInWater() {
+        return inWater;
+    }
+
+    public boolean isInLava() {
+        return inLava;
+    }
+
+    /** Sets the position. */
+    public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe(double x, double y, double z) {
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc = x;
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai = y;
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo = z;
+    }
+
     /** Invisible and no-clip states. */
     public boolean invisible, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASK;
 
@@ -66,23 +83,6 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV {
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo = z;
     }
 
-    public boolean inWater, inLava;
-
-    public boolean isInWater() {
-        return inWater;
-    }
-
-    public boolean isInLava() {
-        return inLava;
-    }
-
-    /** Sets the position. */
-    public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe(double x, double y, double z) {
-        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc = x;
-        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai = y;
-        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo = z;
-    }
-
     public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASN() {
         return riding;
     }
@@ -92,5 +92,9 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV {
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd(x, y, z);
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan = yaw;
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf = pitch;
+    }
+
+    public float getDistanceToEntity(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV other) {
+        return BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe(other);
     }
 }

@@ -23,19 +23,6 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri exten
     }
 
     public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASae;
-
-    /** The display name as the game formats it. */
-    public ChatComponent BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe_3() {
-        return new ChatComponent(name);
-    }
-
-    /** Active potion effects. */
-    public final List<BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASux> effects = new ArrayList<>();
-
-    public Collection BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai_3() {
-        return effects;
-    }
-
     public final java.util.Map<Potions, PotionEffect> potionEffects = new java.util.HashMap<>();
 
     public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb_7(float health) {
@@ -48,5 +35,17 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri exten
 
     public PotionEffect getActivePotionEffect(Potions potion) {
         return potionEffects.get(potion);
+    }
+
+    /** The display name as the game formats it. */
+    public ChatComponent BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe_3() {
+        return new ChatComponent(name);
+    }
+
+    /** Active potion effects. */
+    public final List<BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASux> effects = new ArrayList<>();
+
+    public Collection BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai_3() {
+        return effects;
     }
 }

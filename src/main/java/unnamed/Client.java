@@ -43,4 +43,8 @@ public class Client {
         Wrapper.world = Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj;
         Wrapper.player = Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
     }
+
+    public static net.minecraft.client.TextureManager textureManager() {
+        return Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS_();
+    }
 }

@@ -57,15 +57,15 @@ public class EntityEsp extends Module
                     GL11.glColor4d(1.0, 1.0, 1.0, 0.0);
                     final double extendnder = 0.25;
                     final double length = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd;
-                    RenderUtils.drawBoundingBox(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(posX - extendnder, posY, posZ - extendnder, posX + extendnder, posY + length, posZ + extendnder));
-                    RenderUtils.outlineStageOne();
-                    RenderUtils.drawBoundingBox(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(posX - extendnder, posY, posZ - extendnder, posX + extendnder, posY + length, posZ + extendnder));
-                    RenderUtils.outlineStageTwo();
-                    RenderUtils.drawBoundingBox(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(posX - extendnder, posY, posZ - extendnder, posX + extendnder, posY + length, posZ + extendnder));
-                    RenderUtils.outlineStageThree();
+                    RenderUtils.drawBox(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(posX - extendnder, posY, posZ - extendnder, posX + extendnder, posY + length, posZ + extendnder));
+                    RenderUtils.prepareStencil();
+                    RenderUtils.drawBox(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(posX - extendnder, posY, posZ - extendnder, posX + extendnder, posY + length, posZ + extendnder));
+                    RenderUtils.maskStencil();
+                    RenderUtils.drawBox(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(posX - extendnder, posY, posZ - extendnder, posX + extendnder, posY + length, posZ + extendnder));
+                    RenderUtils.invertStencil();
                     RenderUtils.outlineStageFour(entity);
-                    RenderUtils.drawBoundingBox(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(posX - extendnder, posY, posZ - extendnder, posX + extendnder, posY + length, posZ + extendnder));
-                    RenderUtils.outlineStageFive();
+                    RenderUtils.drawBox(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(posX - extendnder, posY, posZ - extendnder, posX + extendnder, posY + length, posZ + extendnder));
+                    RenderUtils.finishOutline();
                     GL11.glColor4d(1.0, 1.0, 1.0, 1.0);
                     GL11.glPopMatrix();
                 }

@@ -20,4 +20,9 @@ public class EntityFilter {
     public static boolean isAllowed(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri entity) {
         return !Client.instance.getEntityFilter().ids.contains(entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_2());
     }
+
+    /** A living entity is shown while it is alive. */
+    public static boolean isValid(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri entity) {
+        return entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa() > 0.0F;
+    }
 }

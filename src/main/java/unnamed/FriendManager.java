@@ -1,11 +1,11 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashSet;
+import java.util.Set;
 
-/** The player's friends, by name. */
+/** The names of the player's friends. */
 public class FriendManager {
-    public final List<String> friends = new ArrayList<>();
+    public final Set<String> friends = new HashSet<>();
 
     public boolean isFriend(String name) {
         return friends.contains(name);

@@ -1048,6 +1048,79 @@ public class RenderUtils {
         GL11.glEnable(3553);
     }
 
+    /** Sets up the lines as beginLines does, at the given width. */
+    public static void beginLines(float lineWidth) {
+        beginLines();
+        GL11.glLineWidth(lineWidth);
+    }
+
+    public static void disableLighting() {
+        GL11.glDisable(GL11.GL_LIGHTING);
+    }
+
+    public static void enableBlend() {
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+    }
+
+    /** The six faces of a box, in the current colour and GL state. */
+    public static void drawBox(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl box) {
+        GL11.glBegin(GL11.GL_QUADS);
+        double[][] faces = {
+                {box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf},
+                {box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc},
+                {box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc},
+                {box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf},
+                {box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc},
+                {box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf}};
+        for (double[] face : faces) {
+            for (int i = 0; i < 12; i += 3) {
+                GL11.glVertex3d(face[i], face[i + 1], face[i + 2]);
+            }
+        }
+        GL11.glEnd();
+    }
+
+    /**
+     * Outline by stencil, in four steps around five draws of the same shape: prepareStencil (the
+     * shape's wide lines mark the stencil), maskStencil (the filled shape clears its inside),
+     * invertStencil (only the marked ring is drawn, in lines), then finishOutline.
+     */
+    public static void prepareStencil() {
+        GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
+        GL11.glDisable(GL11.GL_ALPHA_TEST);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glDisable(GL11.GL_LIGHTING);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        GL11.glLineWidth(3.0F);
+        GL11.glEnable(GL11.GL_LINE_SMOOTH);
+        GL11.glEnable(GL11.GL_STENCIL_TEST);
+        GL11.glClear(GL11.GL_STENCIL_BUFFER_BIT);
+        GL11.glClearStencil(0xF);
+        GL11.glStencilFunc(GL11.GL_NEVER, 1, 0xF);
+        GL11.glStencilOp(GL11.GL_REPLACE, GL11.GL_REPLACE, GL11.GL_REPLACE);
+        GL11.glPolygonMode(GL11.GL_FRONT_AND_BACK, GL11.GL_LINE);
+    }
+
+    public static void maskStencil() {
+        GL11.glStencilFunc(GL11.GL_NEVER, 0, 0xF);
+        GL11.glStencilOp(GL11.GL_REPLACE, GL11.GL_REPLACE, GL11.GL_REPLACE);
+        GL11.glPolygonMode(GL11.GL_FRONT_AND_BACK, GL11.GL_FILL);
+    }
+
+    public static void invertStencil() {
+        GL11.glStencilFunc(GL11.GL_EQUAL, 1, 0xF);
+        GL11.glStencilOp(GL11.GL_KEEP, GL11.GL_KEEP, GL11.GL_KEEP);
+        GL11.glPolygonMode(GL11.GL_FRONT_AND_BACK, GL11.GL_LINE);
+    }
+
+    public static void finishOutline() {
+        GL11.glPolygonMode(GL11.GL_FRONT_AND_BACK, GL11.GL_FILL);
+        GL11.glDisable(GL11.GL_STENCIL_TEST);
+        GL11.glPopAttrib();
+    }
+
     public static void drawBorderedRectCorners(float x, float y, float x2, float y2, float lineWidth, int inside, int border) {
         drawBorderedRect(x, y, x2 - x, y2 - y, lineWidth, inside, border);
     }
@@ -1060,79 +1133,9 @@ public class RenderUtils {
         drawBoxOutline(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(x - width, y, z - width, x + width, y + height, z + width), new Color(red, green, blue, alpha).getRGB());
     }
 
-    /**
-     * The box's six faces as quads, in the colour and state already set.
-     */
-    public static void drawBoundingBox(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl box) {
-        GL11.glBegin(GL11.GL_QUADS);
-        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc);
-        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc);
-        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf);
-        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf);
-        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc);
-        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf);
-        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf);
-        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc);
-        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc);
-        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc);
-        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc);
-        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc);
-        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf);
-        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf);
-        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf);
-        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf);
-        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc);
-        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf);
-        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf);
-        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc);
-        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc);
-        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc);
-        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf);
-        GL11.glVertex3d(box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, box.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf);
-        GL11.glEnd();
-    }
-
-    /**
-     * Stages of a stencil outline: the box is drawn as lines into the stencil, filled to clear its inside,
-     * and drawn as lines again where the stencil is set, on top of everything in stage four's colour.
-     */
-    public static void outlineStageOne() {
-        setupOverlayState(false);
-        GL11.glLineWidth(3.0F);
-        GL11.glEnable(GL11.GL_STENCIL_TEST);
-        GL11.glClear(GL11.GL_STENCIL_BUFFER_BIT);
-        GL11.glClearStencil(15);
-        GL11.glStencilFunc(GL11.GL_NEVER, 1, 15);
-        GL11.glStencilOp(GL11.GL_REPLACE, GL11.GL_REPLACE, GL11.GL_REPLACE);
-        GL11.glPolygonMode(GL11.GL_FRONT_AND_BACK, GL11.GL_LINE);
-    }
-
-    public static void outlineStageTwo() {
-        GL11.glStencilFunc(GL11.GL_NEVER, 0, 15);
-        GL11.glStencilOp(GL11.GL_REPLACE, GL11.GL_REPLACE, GL11.GL_REPLACE);
-        GL11.glPolygonMode(GL11.GL_FRONT_AND_BACK, GL11.GL_FILL);
-    }
-
-    public static void outlineStageThree() {
-        GL11.glStencilFunc(GL11.GL_EQUAL, 1, 15);
-        GL11.glStencilOp(GL11.GL_KEEP, GL11.GL_KEEP, GL11.GL_KEEP);
-        GL11.glPolygonMode(GL11.GL_FRONT_AND_BACK, GL11.GL_LINE);
-    }
-
+    /** The stencil outline's colour for an entity, set between invertStencil and the last draw. */
     public static void outlineStageFour(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri entity) {
-        GL11.glDepthMask(false);
-        GL11.glDisable(GL11.GL_DEPTH_TEST);
-        GL11.glEnable(GL11.GL_POLYGON_OFFSET_LINE);
-        GL11.glPolygonOffset(1.0F, -2000000.0F);
         setColor(-1);
-    }
-
-    public static void outlineStageFive() {
-        GL11.glPolygonOffset(1.0F, 2000000.0F);
-        GL11.glDisable(GL11.GL_POLYGON_OFFSET_LINE);
-        GL11.glDisable(GL11.GL_STENCIL_TEST);
-        GL11.glPolygonMode(GL11.GL_FRONT_AND_BACK, GL11.GL_FILL);
-        restoreOverlayState(true);
     }
 
     /**
@@ -1153,11 +1156,11 @@ public class RenderUtils {
         setupOverlayState(true);
         float[] color = ColorUtil.toFloatArray(fill);
         GL11.glColor4f(color[0], color[1], color[2], color[3]);
-        drawBoundingBox(box);
+        drawBox(box);
         GL11.glLineWidth(lineWidth);
         setColor(outline);
         GL11.glPolygonMode(GL11.GL_FRONT_AND_BACK, GL11.GL_LINE);
-        drawBoundingBox(box);
+        drawBox(box);
         GL11.glPolygonMode(GL11.GL_FRONT_AND_BACK, GL11.GL_FILL);
         restoreOverlayState(true);
     }

@@ -15,6 +15,8 @@ public class Wrapper {
     /** The loaded world and its player; the client sets them when the game changes its world. */
     public static net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASkG world;
     public static net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiw player;
+    public static final net.minecraft.client.FontRenderer fontRenderer = mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax;
+    public static final net.minecraft.client.EntityRenderer entityRenderer = mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaJ;
 
     public static net.minecraft.client.RenderManager getRenderManager() {
         return mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASr();
