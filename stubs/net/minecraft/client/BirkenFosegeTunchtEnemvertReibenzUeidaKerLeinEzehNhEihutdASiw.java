@@ -16,4 +16,12 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiw exten
     }
 
     public final MovementInput BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb9 = new MovementInput();
+
+    /** Walking into a block of the given height: the player steps up onto it if its step height allows. */
+    public void stepUp(double height) {
+        if (height <= BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj) {
+            unnamed.EventManager.call(new unnamed.StepEvent(height));
+            BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai += height;
+        }
+    }
 }
