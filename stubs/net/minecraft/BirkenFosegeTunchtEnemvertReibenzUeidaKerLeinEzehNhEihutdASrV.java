@@ -37,6 +37,41 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV {
     /** Yaw. */
     public float BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan;
 
+    public boolean inWater, inLava;
+
+    public boolean isInWater() {
+        return inWater;
+    }
+
+    public boolean isInLava() {
+        return inLava;
+    }
+
+    /** Sets the position. */
+    public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe(double x, double y, double z) {
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc = x;
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai = y;
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo = z;
+    }
+
+    /** Invisible and no-clip states. */
+    public boolean invisible, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASK;
+
+    public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASC() {
+        return invisible;
+    }
+
+    /** Distance to a point. */
+    public double BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj(double x, double y, double z) {
+        double dx = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - x, dy = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai - y, dz = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - z;
+        return Math.sqrt(dx * dx + dy * dy + dz * dz);
+    }
+
+    /** Distance to another entity. */
+    public float BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV other) {
+        return (float) BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj(other.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, other.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai, other.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo);
+    }
+
     /** On the ground, walking into a wall, touching a floor or ceiling; the height it can step up. */
     public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASat, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASM;
     public float BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj = 0.5F;
@@ -50,5 +85,12 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV {
 
     public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASN() {
         return riding;
+    }
+
+    /** Sets position and rotation. */
+    public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(double x, double y, double z, float yaw, float pitch) {
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd(x, y, z);
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan = yaw;
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf = pitch;
     }
 }

@@ -22,6 +22,26 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri exten
         return name;
     }
 
+    public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASae;
+    public final java.util.Map<Potions, PotionEffect> potionEffects = new java.util.HashMap<>();
+
+    public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb_7(float health) {
+        this.health = health;
+    }
+
+    public boolean isPotionActive(Potions potion) {
+        return potionEffects.containsKey(potion);
+    }
+
+    public PotionEffect getActivePotionEffect(Potions potion) {
+        return potionEffects.get(potion);
+    }
+
+    /** The display name as the game formats it. */
+    public ChatComponent BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe_3() {
+        return new ChatComponent(name);
+    }
+
     /** Active potion effects. */
     public final List<BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASux> effects = new ArrayList<>();
 

@@ -22,4 +22,16 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu {
 
     /** Stack size. */
     public int BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb = 1;
+
+    public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASE() {
+        return !enchantments.isEmpty();
+    }
+
+    /** A copy of the stack. */
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe() {
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu copy = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu(item);
+        copy.enchantments.putAll(enchantments);
+        copy.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb;
+        return copy;
+    }
 }

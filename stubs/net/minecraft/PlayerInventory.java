@@ -9,6 +9,8 @@ public class PlayerInventory {
         return BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb[BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe];
     }
 
+    /** Armour stacks. */
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu[] BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu[4];
     /** The armour worn: 0 boots, 1 leggings, 2 chest plate, 3 helmet. */
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu[] armor = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu[4];
 

@@ -6,4 +6,6 @@ public class Modules {
     public static final Module modeDependentModule = new Module("", null, false) {};
     public static final Module blockingModule = new Module("", null, false) {};
     public static final Module restrictingModule = new Module("", null, false) {};
+    public static final Module flight = new Module("", null, false) {};
+    public static final Module speed = new Module("", null, false) {};
 }
