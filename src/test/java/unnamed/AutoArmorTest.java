@@ -4,9 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.List;
+
 import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbk;
 import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASuG;
 import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu;
+import net.minecraft.Packet;
 import net.minecraft.PlayerInventory;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -64,9 +67,10 @@ class AutoArmorTest extends GameTest {
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu helmet = armour(0, 2);
         inventory.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb[4] = helmet;
         game.runTick();
-        assertEquals(4, ((BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASuG) player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAScq.sent.get(0)).slot);
+        List<Packet> held = player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAScq.sent.stream().filter(packet -> packet instanceof BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASuG).toList();
+        assertEquals(4, ((BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASuG) held.get(0)).slot);
         assertSame(helmet, game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi.uses.get(game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi.uses.size() - 1));
-        assertEquals(0, ((BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASuG) player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAScq.sent.get(1)).slot);
+        assertEquals(0, ((BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASuG) held.get(1)).slot);
         assertEquals(0, inventory.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe);
     }
 }

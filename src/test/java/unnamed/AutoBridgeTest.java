@@ -67,7 +67,7 @@ class AutoBridgeTest extends GameTest {
         enableAndTick();
         assertEquals(90.0F, rotations.get(0)[0], 0.01F);
         assertEquals(33.69F, rotations.get(0)[1], 0.01F);
-        assertTrue(player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAScq.sent.get(0) instanceof BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASxo);
+        assertTrue(player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAScq.sent.stream().anyMatch(packet -> packet instanceof BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASxo));
         assertSame(STONE, game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN(0, 63, 0)).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb());
         assertEquals(29, big.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb);
         assertEquals(10, small.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb);

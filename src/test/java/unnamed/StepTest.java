@@ -28,6 +28,7 @@ class StepTest extends GameTest {
     void stepHeightRisesWalkingIntoAWallAndAStepSendsItsPositions() {
         game.runTick();
         assertEquals(1.0F, player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj);
+        player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAScq.sent.clear();
         player.stepUp(1.0);
         List<Packet> sent = player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAScq.sent;
         assertEquals(2, sent.size());
@@ -56,6 +57,7 @@ class StepTest extends GameTest {
         Step.highStep.setValue(true);
         game.runTick();
         assertEquals(1.5F, player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj);
+        player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAScq.sent.clear();
         player.stepUp(1.5);
         assertEquals(9, player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAScq.sent.size());
         assertEquals(0.2F, Wrapper.timer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg);

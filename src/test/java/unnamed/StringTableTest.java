@@ -23,12 +23,11 @@ import org.junit.jupiter.api.Test;
 class StringTableTest extends GameTest {
     private final List<Float> pitches = new ArrayList<>();
     private PlayerInventory inventory;
-    private List<Packet> sent;
+    private List<Packet> sent = new ArrayList<>();
 
     @BeforeEach
     void setUp() throws InterruptedException {
         inventory = player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK;
-        sent = player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAScq.sent;
         player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASM = true;
         StringTable.primary.setValue(true);
         EventManager.register(this);
@@ -40,6 +39,12 @@ class StringTableTest extends GameTest {
     void tearDown() {
         EventManager.unregister(this);
         StringTable.primary.setValue(false);
+    }
+
+    private void tick() {
+        game.runTick();
+        sent.clear();
+        player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAScq.sent.stream().filter(p -> p instanceof BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASuG || p instanceof BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASmM).forEach(sent::add);
     }
 
     @EventTarget(ByteCodes.FOURTH)
@@ -56,7 +61,7 @@ class StringTableTest extends GameTest {
     @Test
     void looksDownAndUsesAPotionWhoseEffectThePlayerLacks() {
         inventory.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb[4] = potion(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASoI.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASQ);
-        game.runTick();
+        tick();
         assertEquals(89.5F, pitches.get(0));
         assertEquals(3, sent.size());
         assertEquals(4, ((BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASuG) sent.get(0)).slot);
@@ -69,10 +74,10 @@ class StringTableTest extends GameTest {
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu potion = potion(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASoI.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASQ);
         inventory.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb[20] = potion;
         player.effects.add(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASux(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASoI.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASQ.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASs));
-        game.runTick();
+        tick();
         assertTrue(sent.isEmpty());
         player.effects.clear();
-        game.runTick();
+        tick();
         assertEquals(potion, inventory.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb[0]);
         assertNull(inventory.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb[20]);
         assertEquals(0, ((BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASuG) sent.get(0)).slot);

@@ -23,6 +23,8 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiw exten
             unnamed.EventManager.call(new unnamed.StepEvent(height));
             BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai += height;
         }
+    }
+
     /** Asks the server to respawn the player. */
     public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc_9() {
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAScq.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(new RespawnPacket());
