@@ -18,7 +18,7 @@ public class Container {
     /** Shows the player's inventory: slots 5-8 the armour (helmet first), 9-35 the main inventory, 36-44 the hotbar. */
     public void sync(PlayerInventory inventory) {
         for (int i = 5; i < slots.length; i++) {
-            slots[i].stack = i < 9 ? inventory.armor[8 - i] : inventory.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb[i < 36 ? i : i - 36];
+            slots[i].stack = i < 9 ? inventory.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa[8 - i] : inventory.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb[i < 36 ? i : i - 36];
         }
     }
 
@@ -50,7 +50,7 @@ public class Container {
 
     private void put(PlayerInventory inventory, int slot, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu stack) {
         if (slot < 9) {
-            inventory.armor[8 - slot] = stack;
+            inventory.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa[8 - slot] = stack;
         } else {
             inventory.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb[slot < 36 ? slot : slot - 36] = stack;
         }

@@ -11,11 +11,10 @@ public class PlayerInventory {
 
     /** Armour stacks. */
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu[] BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu[4];
-    /** The armour worn: 0 boots, 1 leggings, 2 chest plate, 3 helmet. */
-    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu[] armor = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu[4];
 
+    /** The armour piece worn in a place: 0 boots, 1 leggings, 2 chest plate, 3 helmet. */
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc_3(int index) {
-        return armor[index];
+        return BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa[index];
     }
 
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(int index) {

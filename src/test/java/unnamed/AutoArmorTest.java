@@ -35,16 +35,16 @@ class AutoArmorTest extends GameTest {
     @Test
     void takesOffTheWorsePieceThenPutsOnTheBetterOneOneActionPerDelay() throws InterruptedException {
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu worn = armour(0, 1), better = armour(0, 3);
-        inventory.armor[3] = worn;
+        inventory.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa[3] = worn;
         inventory.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb[12] = better;
         game.runTick();
-        assertNull(inventory.armor[3]);
+        assertNull(inventory.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa[3]);
         assertSame(worn, inventory.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb[9]);
         game.runTick();
-        assertNull(inventory.armor[3], "nothing more before the delay");
+        assertNull(inventory.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa[3], "nothing more before the delay");
         Thread.sleep(110);
         game.runTick();
-        assertSame(better, inventory.armor[3]);
+        assertSame(better, inventory.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa[3]);
         assertNull(inventory.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb[12]);
     }
 
@@ -52,13 +52,13 @@ class AutoArmorTest extends GameTest {
     void doesNothingInCreativeOrWhenTheWornPieceIsAsGood() {
         int clicks = game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi.clicks.size();
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu boots = armour(3, 2);
-        inventory.armor[0] = boots;
+        inventory.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa[0] = boots;
         inventory.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb[20] = armour(3, 2);
         game.runTick();
         player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbs.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc = true;
         inventory.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb[21] = armour(3, 5);
         game.runTick();
-        assertSame(boots, inventory.armor[0]);
+        assertSame(boots, inventory.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa[0]);
         assertEquals(clicks, game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi.clicks.size());
     }
 
