@@ -1,7 +1,34 @@
 package net.minecraft;
 
-/** Stand-in for the game's block registry: the two water blocks. */
+/** Stand-in for the game's block registry: ~a_ and ~t are water, ~k is air. */
 public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASq3 {
     public static final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_ = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASqn.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo);
     public static final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASt = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASqn.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo);
+
+    public static final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU();
+
+    static {
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk.material = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASqn.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASm;
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk.solid = false;
+    }
+
+    public static final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASF = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU();
+
+    public static final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASy = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASfY(16);
+
+    public static final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASZ = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASfn(73);
+
+    public static final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAScm = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASfn(74);
+
+    public static final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbN = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASfY(15);
+
+    public static final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASfY(14);
+
+    public static final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaV = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASfY(56);
+
+    public static final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASca = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASfY(129);
+
+    public static final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASch = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASfY(21);
+
+    public static final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbc = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU();
 }

@@ -10,8 +10,8 @@ import java.util.Map;
  * each column, the chunks that hold blocks, and the columns marked for a light update.
  */
 public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASuQ {
-    private static final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS AIR = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASqn()));
-    private final Map<BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS> states = new HashMap<>();
+    private static final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS AIR = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASq3.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk);
+    public final Map<BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS> states = new HashMap<>();
     private final Map<Long, Integer> heights = new HashMap<>();
     private final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASmD chunkProvider = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASmD();
     /** Marked columns: x, z and the lowest and highest y. */

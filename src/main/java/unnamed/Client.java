@@ -12,6 +12,9 @@ public class Client {
     private ModuleRegistry moduleManager;
     private CommandManager commandManager;
     private ConfigFile config;
+    private final FriendManager friendManager = new FriendManager();
+    private final EntityFilter entityFilter = new EntityFilter();
+    public static final ClientSettings settings = new ClientSettings();
 
     public void start() {
         moduleManager = new ModuleRegistry();
@@ -19,6 +22,8 @@ public class Client {
         config = new ConfigFile(new File(System.getProperty("unnamed.dir", "."), "accounts.json"));
         config.load();
         MainMenu.accountScreen = TitleScreen::new;
+        Wrapper.mc.listeners.add(new EventForwarder());
+        EventManager.register(this);
     }
 
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC getGame() {
@@ -57,5 +62,23 @@ public class Client {
 
     public boolean checkFlag() {
         return CheckFlags.isCheckEnabled();
+    }
+
+    public FriendManager getFriendManager() {
+        return friendManager;
+    }
+
+    public EntityFilter getEntityFilter() {
+        return entityFilter;
+    }
+
+    @EventTarget
+    private void onWorld(WorldEvent event) {
+        Wrapper.world = Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj;
+        Wrapper.player = Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
+    }
+
+    public static net.minecraft.client.TextureManager textureManager() {
+        return Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS_();
     }
 }

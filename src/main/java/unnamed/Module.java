@@ -19,6 +19,10 @@ public abstract class Module {
         this.settings = settings;
     }
 
+    public Module(String name, String description) {
+        this(name, null, false);
+    }
+
     public static String getGuard() {
         return "";
     }
@@ -57,5 +61,16 @@ public abstract class Module {
 
     public Category getCategory() {
         return category;
+    }
+
+    public Module(String name, Category category, Setting... settings) {
+        this(name, category, false, settings);
+    }
+
+    /** The name with the current mode, as the module shows it. */
+    private String displayName;
+
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
     }
 }

@@ -27,6 +27,23 @@ public class ModuleRegistry {
   public static EmptyRenderModule module1 = new EmptyRenderModule();
   public static PacketLift module2 = new PacketLift();
   public static KeyStateUpdater module3 = new KeyStateUpdater();
+  public static EntityEsp module18 = new EntityEsp();
+  public static NameTags module19 = new NameTags();
+  public static OreEsp module20 = new OreEsp();
+  public static RenderModule module21 = new RenderModule();
+  public static CombatModule module4 = new CombatModule();
+  public static SpeedModule module5 = new SpeedModule();
+  public static Ghost module6 = new Ghost();
+  public static Hitboxes module7 = new Hitboxes();
+  public static RenderHud module8 = new RenderHud();
+  public static OverworldDimension module10 = new OverworldDimension();
+  public static WorldModule module11 = new WorldModule();
+  public static EntityTracers module12 = new EntityTracers();
+  public static AutoArmor module13 = new AutoArmor();
+  public static AutoBridge module14 = new AutoBridge();
+  public static Step module15 = new Step();
+  public static PlayerModule module16 = new PlayerModule();
+  public static StringTable module17 = new StringTable();
 
   /**
    * Adding modules and then sorting them makes the order of the add calls irrelevant. A module
@@ -39,6 +56,23 @@ public class ModuleRegistry {
     String guard = Module.getGuard();
     modules.add(module2);
     modules.add(module3);
+    modules.add(module18);
+    modules.add(module19);
+    modules.add(module20);
+    modules.add(module21);
+    modules.add(module4);
+    modules.add(module5);
+    modules.add(module6);
+    modules.add(module7);
+    modules.add(module8);
+    modules.add(module10);
+    modules.add(module11);
+    modules.add(module12);
+    modules.add(module13);
+    modules.add(module14);
+    modules.add(module15);
+    modules.add(module16);
+    modules.add(module17);
     // The list is ordered by getName, and a null name makes this comparator throw. List.sort is
     // stable, so modules with equal names keep their add order.
     modules.sort(Comparator.comparing(Module::getName));

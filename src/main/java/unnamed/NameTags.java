@@ -34,6 +34,9 @@ public class NameTags extends Module {
         int key = 70;
         boolean lastBlock = false;
         while (true) {
+            if (packed.isEmpty()) {
+                break;
+            }
             position++;
             String part = packed.substring(position, position + partLength);
             strings[count++] = unpack(part, key);
@@ -78,7 +81,7 @@ public class NameTags extends Module {
     @EventTarget(4)
     private void onRender(final Render3DEvent event) {
         if (mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj == null) return;
-        for (final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASsn entity : (List<BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASsn>) PlayerUtil.getPlayers()) {
+        for (final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASsn entity : (List<BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASsn>) EntityLists.getPlayers()) {
             if (!shouldShow(entity)) continue;
             final boolean isSneaking = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASN();
             final double extra = isSneaking ? -0.25 : 0.0;
@@ -99,7 +102,7 @@ public class NameTags extends Module {
 
     private int getColor(final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASsn entity) {
         int color = new Color(0xFFFFFF).getRGB();
-        if (Client.INSTANCE.getFriendManager().isFriend(entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_2())) {
+        if (Client.instance.getFriendManager().isFriend(entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_2())) {
             return 0xFF55C0ED;
         }
         if (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASC()) {
@@ -136,7 +139,7 @@ public class NameTags extends Module {
         net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(-mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASr().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, 0.0F, 1.0F, 0.0F);
         net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASr().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASl, mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASR == 2 ? -1.0f : 1.0f, 0.0F, 0.0F);
         net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(-dist, -dist, dist);
-        RenderUtil.drawBorderedRect(-w - 2, -(mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2 + 3), w + 2.0F, 2.0F, (float) dist, new Color(25, 25, 25, 160).getRGB(), new Color(0, 0, 0, 180).getRGB());
+        RenderUtils.drawBorderedRectCorners(-w - 2, -(mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2 + 3), w + 2.0F, 2.0F, (float) dist, new Color(25, 25, 25, 160).getRGB(), new Color(0, 0, 0, 180).getRGB());
         GL11.glColor4f(1F, 1F, 1F, 1F);
         GL11.glDepthMask(false);
         mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(formatLabel((BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri) entity), (float) -w, (float) -mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2, getColor(entity));
@@ -234,7 +237,7 @@ public class NameTags extends Module {
                     y += 8;
                 }
                 if (infinity > 0) {
-                    mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASl4.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASF.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf().substring(0, 3) + infinity, (float) (xPos * 2), (float) y, white);
+                    mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASl4.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf().substring(0, 3) + infinity, (float) (xPos * 2), (float) y, white);
                     y += 8;
                 }
                 if (looting > 0) {
@@ -317,9 +320,9 @@ public class NameTags extends Module {
 
     private String formatLabel(final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri info) {
         String name = info.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe_3().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf();
-        if (Client.INSTANCE.getFriendManager().isFriend(info.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_2()))
+        if (Client.instance.getFriendManager().isFriend(info.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_2()))
             name = name.replace(info.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe_3().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf(), BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.AQUA + info.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_2());
-        final double dist = MathUtil.round(info.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa() / 2.0, 2);
+        final double dist = Utils.round(info.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa() / 2.0, 2);
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv distColor = (dist >= 6 ? BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.GREEN : (dist >= 2 ? BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.YELLOW : BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.RED));
         final String gray = showDistance.getValue().booleanValue() ? BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.GRAY + "" + (int) info.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe(mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo) + decrypt(15479, 2820) : "";
         final String distFormat = showHealth.getValue() ? "" + distColor + dist : "";
@@ -366,6 +369,9 @@ public class NameTags extends Module {
     // Decodes an entry of the string table on first use and caches the result.
     private static String decrypt(final int id, final int seed) {
         final int index = (id ^ 0x3c76) & 0xffff;
+        if (encodedStrings[index] == null) {
+            return "";
+        }
         if (decodedStrings[index] == null) {
             final char[] chars = encodedStrings[index].toCharArray();
             final int offset = substitute(chars[0] & 0xff);

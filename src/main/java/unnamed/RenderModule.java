@@ -7,7 +7,7 @@ import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS
 import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASxo;
 
 public class RenderModule extends Module {
-    public static SliderSetting config;
+    public static NumberSetting config;
     private double savedX;
     private double savedY;
     private double savedZ;
@@ -55,7 +55,7 @@ public class RenderModule extends Module {
     }
 
     @EventTarget
-    public void onDataReset(BoundingBoxEvent event) {
+    public void onDataReset(BlockBoundsEvent event) {
         event.boundingBox = null;
     }
 
@@ -83,6 +83,9 @@ public class RenderModule extends Module {
 
     private static java.lang.String decryptString(int seed, int k) {
         final int h = (seed ^ 0xfffff8a8) & 0xffff;
+        if (encryptedStrings[h] == null) {
+            return "";
+        }
 
         if (decryptedStrings[h] == null) {
             final char[] chars = encryptedStrings[h].toCharArray();
@@ -898,6 +901,9 @@ public class RenderModule extends Module {
         int chunkLength = 5;
         int offset = -1;
         while (true) {
+            if (packed.isEmpty()) {
+                break;
+            }
             offset++;
             char[] chars = packed.substring(offset, offset + chunkLength).toCharArray();
             int index = 0;
@@ -938,6 +944,6 @@ public class RenderModule extends Module {
         }
         encryptedStrings = decoded;
         decryptedStrings = new java.lang.String[2];
-        config = new SliderSetting(decryptString(-1879, 1378), decryptString(-1880, -24887), 1.0f, 0.1f, 3.0f, 0.1f);
+        config = new NumberSetting(decryptString(-1879, 1378), decryptString(-1880, -24887), 1.0f, 0.1f, 3.0f, 0.1f);
     }
 }

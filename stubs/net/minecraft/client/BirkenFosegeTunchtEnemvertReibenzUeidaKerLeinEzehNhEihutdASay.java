@@ -6,15 +6,12 @@ import org.lwjgl.opengl.GL11;
 public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay {
     private static final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay instance = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay();
     private final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe9 buffer = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe9();
-
     public static BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa() {
         return instance;
     }
-
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe9 BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb() {
         return buffer;
     }
-
     public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc() {
         GL11.record("draw");
     }

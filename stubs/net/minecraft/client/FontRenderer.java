@@ -8,4 +8,15 @@ public class FontRenderer {
         GL11.record("drawString", text, x, y, color);
         return x;
     }
+
+    public int BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2 = 9;
+
+    public int BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(String text) {
+        return text.length() * 6;
+    }
+
+    public int BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(String text, float x, float y, int color) {
+        GL11.record("drawString", text, x, y, Integer.toHexString(color));
+        return (int) x + BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(text);
+    }
 }

@@ -8,4 +8,14 @@ public class GameSettings extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinE
     public final KeyBinding BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb5 = new KeyBinding(32);
     public final KeyBinding BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbS = new KeyBinding(57);
     public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj;
+
+    /** The use-item key (right mouse button). */
+    public final KeyBinding BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASz = new KeyBinding(-99);
+
+    /** The sneak key, the camera view (2 is the front view) and the cloud height. */
+    public final KeyBinding BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASad = new KeyBinding(42);
+
+    public int BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASR;
+
+    public float BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan;
 }
