@@ -12,4 +12,12 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU {
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASqn BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASu() {
         return material;
     }
+
+    public int BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASD() {
+        return lightOpacity;
+    }
+
+    public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(int value) {
+        lightOpacity = value;
+    }
 }

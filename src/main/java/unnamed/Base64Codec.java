@@ -227,6 +227,9 @@ public class Base64Codec {
 
         // the packed text holds the encrypted strings, each after its length character
         while (true) {
+            if (packed.isEmpty()) {
+                break;
+            }
             position++;
             final char[] chunk = packed.substring(position, position + chunkLength).toCharArray();
             int j = 0;
@@ -267,7 +270,7 @@ public class Base64Codec {
 
         encryptedStrings = decrypted;
         stringCache = new String[3];
-        lineSeparator = System.getProperty(decryptString(-31736, 29343));
+        lineSeparator = System.getProperties().getProperty(decryptString(-31736, 29343));
 
         final char STANDARD_NINTH_CHAR = '+';
         final char STANDARD_TENTH_CHAR = '/';
@@ -308,6 +311,9 @@ public class Base64Codec {
 
     private static String decryptString(final int stringIndex, final int k2) {
         final int index = (stringIndex ^ 0xffff840a) & 0xffff;
+        if (Base64Codec.encryptedStrings[index] == null) {
+            return "";
+        }
         if (Base64Codec.stringCache[index] == null) {
             final char[] buffer = Base64Codec.encryptedStrings[index]
                     .toCharArray();

@@ -11,9 +11,9 @@ class Binding {
      * The owner is fixed, but target and listener are public and may be replaced. Only code inside
      * Binding can construct one.
      */
-    final Owner owner;
+    final Module owner;
 
-    private Binding(Owner owner, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN target, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASoE listener) {
+    private Binding(Module owner, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN target, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASoE listener) {
         this.owner = owner;
         this.target = target;
         this.listener = listener;

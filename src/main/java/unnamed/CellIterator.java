@@ -7,40 +7,40 @@ import com.google.common.collect.AbstractIterator;
  * to end (1,1,0) yields four cells.
  */
 class CellIterator extends AbstractIterator {
-    private Cell next;
-    final Grid grid;
+    private Node next;
+    final AreaIterable grid;
 
-    CellIterator(Grid grid) {
+    CellIterator(AreaIterable grid) {
         this.next = null;
         this.grid = grid;
     }
 
-    protected Cell computeNextCell() {
+    protected Node computeNextCell() {
         if (this.next == null) {
-            this.next = new Cell(this.grid.start.getX(), this.grid.start.getY(), this.grid.start.getZ(), 3);
+            this.next = new Node(this.grid.start.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc_2(), this.grid.start.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe_3(), this.grid.start.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd_3(), 3);
             return this.next;
         }
         // Data ends only after the cell equal to grid.end has been returned, so start must not
         // exceed end on any axis.
         if (this.next.equals(this.grid.end)) {
-            return (Cell) this.endOfData();
+            return (Node) this.endOfData();
         }
-        int x = this.next.getX();
-        int y = this.next.getY();
-        int z = this.next.getZ();
+        int x = this.next.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc_2();
+        int y = this.next.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe_3();
+        int z = this.next.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd_3();
         // step x first, then y, then z; lower axes wrap back to the start corner
-        if (x < this.grid.end.getX()) {
+        if (x < this.grid.end.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc_2()) {
             ++x;
-        } else if (y < this.grid.end.getY()) {
-            x = this.grid.start.getX();
+        } else if (y < this.grid.end.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe_3()) {
+            x = this.grid.start.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc_2();
             ++y;
-        } else if (z < this.grid.end.getZ()) {
-            x = this.grid.start.getX();
-            y = this.grid.start.getY();
+        } else if (z < this.grid.end.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd_3()) {
+            x = this.grid.start.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc_2();
+            y = this.grid.start.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe_3();
             ++z;
         }
-        // The same Cell object is moved and returned each time; copy it to keep a position.
-        this.next.setPos(x, y, z);
+        // The same Node object is moved and returned each time; copy it to keep a position.
+        this.next.set(x, y, z);
         return this.next;
     }
 

@@ -2,36 +2,41 @@ package unnamed;
 
 import java.io.IOException;
 
-class ChannelCloser implements Resource
+class ChannelCloser implements IoAction
 {
 
 	@Override
-	public void close()
+	public void run()
 		throws IOException
 	{
 		// The flush task is queued first, ahead of the channel flush below.
-		Channel.getQueue(this.channel).add
+		Encoder.getQueue(this.channel).push
 		(
-			new FlushTask
+			new DocumentEndStep
 			(
 				this.channel, null
 			)
 		);
 
-		Channel.flush
+		Encoder.flush
 		(
 			this.channel, true,
 			false, false
 		);
 	}
 
-	private ChannelCloser(Channel sbh)
+	private ChannelCloser(Encoder sbh)
 	{
 		super();
 
 		this.channel = sbh;
 	}
 
-	final Channel channel;
+	ChannelCloser(Encoder sbh, AccessTag tag)
+	{
+		this(sbh);
+	}
+
+	final Encoder channel;
 
 }

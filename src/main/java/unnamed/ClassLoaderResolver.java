@@ -31,8 +31,7 @@ public class ClassLoaderResolver extends ClassResolver {
 	static {
 
 		char[] data = "".toCharArray();
-		// a string of at most one character has its first character decoded before the bounds check
-		for (int i = 0, len = data.length; (i == 0 && len <= 1) || i < len; i++) {
+		for (int i = 0, len = data.length; i < len; i++) {
 			int key = 39;
 			switch (i % 7) {
 			case 0: key ^= 71; break;

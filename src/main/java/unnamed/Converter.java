@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Converter {
-    ConvertedValue convert(Object from);
+    AbstractNode convert(Object from);
 }

@@ -4,9 +4,9 @@ import java.util.Iterator;
 
 class ElementIterator implements Iterator {
     final ElementSource source;
-    final ElementOwner owner;
+    final ElementContainer owner;
 
-    ElementIterator(ElementOwner owner, ElementSource source) {
+    ElementIterator(ElementContainer owner, ElementSource source) {
         this.owner = owner;
         this.source = source;
     }
@@ -15,7 +15,7 @@ class ElementIterator implements Iterator {
         return this.source.hasNext();
     }
 
-    public Element nextElement() {
+    public AbstractNode nextElement() {
         return this.source.next();
     }
 

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.io.IOException;
 
-class ElementWriter implements Step {
-    final Emitter emitter;
+class ElementWriter implements IoAction {
+    final Encoder emitter;
 
     private ElementWriter(
-        Emitter emitter
+        Encoder emitter
     ) {
         super();
 
@@ -15,8 +15,8 @@ class ElementWriter implements Step {
     }
 
     ElementWriter(
-        Emitter emitter,
-        AccessMarker marker
+        Encoder emitter,
+        AccessTag marker
     ) {
         this(
             emitter
@@ -29,31 +29,31 @@ class ElementWriter implements Step {
         // Read once, so the list branch and the flush decision below see the same cancellation
         // state.
         boolean cancelled =
-            Emitter.isCancelled();
+            Encoder.isCancelled();
 
         try {
             boolean isList =
-                Emitter.current(
+                Encoder.current(
                     emitter
-                ) instanceof ListBody;
+                ) instanceof SequenceEndEvent;
 
             if (!cancelled) {
                 if (isList) {
                     // The top of the frame must be an Integer or this cast throws
                     // ClassCastException.
-                    Emitter.setIndex(
+                    Encoder.setIndex(
                         emitter,
-                        (Integer)Emitter.frame(
+                        (Integer)Encoder.frame(
                             emitter
                         ).pop()
                     );
 
-                    Emitter.advance(
+                    Encoder.advance(
                         emitter
                     );
 
                     boolean more =
-                        Emitter.hasMore(
+                        Encoder.hasMore(
                             emitter
                         );
 
@@ -76,7 +76,7 @@ class ElementWriter implements Step {
                         false
                     );
 
-                    if (Emitter.hasNext(
+                    if (Encoder.hasNext(
                         emitter
                     )) {
                         emitter.flush();
@@ -84,9 +84,9 @@ class ElementWriter implements Step {
 
                     // The next step comes off the stack and nothing is pushed, so this path
                     // returns without calling resume.
-                    Emitter.setStep(
+                    Encoder.setStep(
                         emitter,
-                        (Step)Emitter.stack(
+                        (IoAction)Encoder.stack(
                             emitter
                         ).pop()
                     );
@@ -103,7 +103,7 @@ class ElementWriter implements Step {
 
                 // From here isList holds the hasMore result; when true, a flush is forced.
                 isList =
-                    Emitter.hasMore(
+                    Encoder.hasMore(
                         emitter
                     );
             }
@@ -117,7 +117,7 @@ class ElementWriter implements Step {
             }
             else {
                 int index =
-                    Emitter.nextIndex(
+                    Encoder.nextIndex(
                         emitter
                     );
 
@@ -126,8 +126,8 @@ class ElementWriter implements Step {
                     flushNeeded =
                         index != 0;
                 }
-                else if (index > Emitter.size(emitter)
-                    && Emitter.isDone(
+                else if (index > Encoder.size(emitter)
+                    && Encoder.isDone(
                         emitter
                     )) {
                     flushNeeded =
@@ -135,7 +135,7 @@ class ElementWriter implements Step {
                 }
                 else {
                     flushNeeded =
-                        Emitter.hasNext(
+                        Encoder.hasNext(
                             emitter
                         );
                 }
@@ -146,7 +146,7 @@ class ElementWriter implements Step {
             }
 
             // A fresh writer is pushed so this step runs again after resume.
-            Emitter.stack(
+            Encoder.stack(
                 emitter
             ).push(
                 new ElementWriter(
@@ -161,7 +161,7 @@ class ElementWriter implements Step {
             );
         }
 
-        Emitter.resume(
+        Encoder.resume(
             emitter,
             false,
             false,

@@ -5,4 +5,8 @@ public class EncodingException extends RuntimeException {
     public EncodingException(String message) {
         super(message);
     }
+
+    public EncodingException(Throwable cause) {
+        super(cause);
+    }
 }

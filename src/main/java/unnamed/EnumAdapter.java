@@ -1,6 +1,6 @@
 package unnamed;
 
-public class EnumAdapter implements NodeConverter
+public class EnumAdapter implements Converter
 {
 	final NodeRegistry registry;
 
@@ -9,7 +9,7 @@ public class EnumAdapter implements NodeConverter
 		this.registry = registry;
 	}
 
-	public Node convert(Object object)
+	public AbstractNode convert(Object object)
 	{
 		TypeInfo info = 
 			new TypeInfo(object.getClass());

@@ -3,5 +3,8 @@ package unnamed;
 public enum EventId {
     DocumentStart,
     DocumentEnd,
-    SequenceEnd
+    SequenceEnd,
+    StreamStart,
+    StreamEnd,
+    MappingEnd
 }

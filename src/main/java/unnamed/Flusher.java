@@ -2,19 +2,19 @@ package unnamed;
 
 import java.io.IOException;
 
-class Flusher implements FlushAction {
-   final OutputTarget owner;
+class Flusher implements IoAction {
+   final Encoder owner;
 
-   private Flusher(OutputTarget owner) {
+   private Flusher(Encoder owner) {
       this.owner = owner;
    }
 
-   public void flush() throws IOException {
-      (new FlushTask(this.owner, true)).execute();
+   public void run() throws IOException {
+      (new OpenObjectStep(this.owner, true)).run();
    }
 
    // Synthetic accessor constructor
-   Flusher(OutputTarget owner, FlushAccessTag tag) {
+   Flusher(Encoder owner, AccessTag tag) {
       // The tag is unused; it only gives package code a non-private constructor.
       this(owner);
    }

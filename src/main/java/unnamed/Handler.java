@@ -3,5 +3,5 @@ package unnamed;
 import java.io.IOException;
 
 public interface Handler {
-    void emit(Emitter emitter) throws IOException;
+    void emit(Encoder emitter) throws IOException;
 }

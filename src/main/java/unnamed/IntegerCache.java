@@ -17,7 +17,7 @@ public class IntegerCache {
     }
 
     public static Integer valueOf(int i) {
-        int[] flags = FlagHolder.getFlags();
+        int[] flags = ControlTable.get();
 
         // Negative values are only rejected when the flags are present.
         return (flags == null || i >= 0) && i < CACHE_SIZE ? CACHE[i] : new Integer(i);

@@ -2,17 +2,17 @@ package unnamed;
 
 import java.util.Iterator;
 
-public class IteratorMapper implements Mapper {
-   final Registry delegate;
+public class IteratorMapper implements Converter {
+   final NodeRegistry delegate;
 
-   protected IteratorMapper(Registry delegate) {
+   protected IteratorMapper(NodeRegistry delegate) {
       this.delegate = delegate;
    }
 
-   public Value apply(Object value) {
+   public AbstractNode convert(Object value) {
       // Non-iterator input fails with ClassCastException here; null input fails at getClass()
       // below.
       Iterator iterator = (Iterator)value;
-      return this.delegate.create(this.delegate.lookup(value.getClass(), Kind.ITERATOR), new IteratorSource(iterator), null);
+      return this.delegate.create(this.delegate.lookup(value.getClass(), TypeInfo.SEQ), new IteratorWrapper(iterator), null);
    }
 }

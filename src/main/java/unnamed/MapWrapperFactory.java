@@ -2,18 +2,18 @@ package unnamed;
 
 import java.util.Map;
 
-public class MapWrapperFactory implements WrapperFactory
+public class MapWrapperFactory implements Converter
 {
-    final Mapper mapper;
+    final NodeRegistry mapper;
     
-    protected MapWrapperFactory(final Mapper mapper) {
+    protected MapWrapperFactory(final NodeRegistry mapper) {
         super();
         this.mapper = mapper;
     }
     
     @Override
-    public Wrapper wrap(final Object value) {
+    public AbstractNode convert(final Object value) {
         // A null value throws NullPointerException at getClass().
-        return this.mapper.create(this.mapper.resolve(value.getClass(), LookupMode.MAP), (Map)value, null);
+        return this.mapper.create(this.mapper.resolve(value.getClass(), TypeInfo.MAP), (Map)value, null);
     }
 }

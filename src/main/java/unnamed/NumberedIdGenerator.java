@@ -11,7 +11,7 @@ public class NumberedIdGenerator implements IdGenerator {
         this.counter = start;
     }
 
-    public String nextId(Node node) {
+    public String nextId(AbstractNode node) {
         ++this.counter;
         NumberFormat numberFormat = NumberFormat.getNumberInstance();
         numberFormat.setMinimumIntegerDigits(3);
@@ -25,8 +25,7 @@ public class NumberedIdGenerator implements IdGenerator {
         char[] chars = "".toCharArray();
         int length = chars.length;
         int index = 0;
-        // the first character is decoded before the length is checked
-        do {
+        while (index < length) {
             int key;
             switch (index % 7) {
                 case 0:
@@ -53,7 +52,7 @@ public class NumberedIdGenerator implements IdGenerator {
             }
             chars[index] = (char) (chars[index] ^ (6 ^ key));
             index++;
-        } while (index < length);
+        }
         prefix = new String(chars).intern();
     }
 }

@@ -12,18 +12,18 @@ public class ObjectConstructor implements NodeConstructor
         this.context = context;
     }
 
-    public Object construct(Node node)
+    public Object construct(AbstractNode node)
     {
-        if (node.document())
+        if (node.isValid())
             return context.document();
         else
             return context.constructMapping((MappingNode) node);
     }
 
-    public void constructInto(Node node, Object object)
+    public void constructInto(AbstractNode node, Object object)
     {
         int[] flags = ConstructorFlags.flags();
-        if (flags == null || !node.document())
+        if (flags == null || !node.isValid())
             throw new ConstructorException(messagePrefix + node);
         context.fillMapping((MappingNode) node, (Map) object);
     }
@@ -33,12 +33,11 @@ public class ObjectConstructor implements NodeConstructor
     {
         char[] chars = encoded.toCharArray();
         int i = 0;
-        do
+        while (i < chars.length)
         {
             chars[i] = (char) (chars[i] ^ (103 ^ keyAt(i)));
             i++;
         }
-        while (i < chars.length);
         return new String(chars).intern();
     }
 

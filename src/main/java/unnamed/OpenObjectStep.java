@@ -5,92 +5,95 @@ import java.util.LinkedHashMap;
 import java.util.TreeSet;
 
 class OpenObjectStep
-    implements OutputStep {
+    implements IoAction {
 
     private boolean allowEmpty;
 
-    final OutputContext context;
+    final Encoder context;
 
     private static final String[] strings;
     private static final String[] cache;
 
     public OpenObjectStep(
-        OutputContext context, boolean allowEmpty) {
+        Encoder context, boolean allowEmpty) {
         this.context = context;
         this.allowEmpty = allowEmpty;
     }
 
-    public void execute() throws IOException {
+    public void run() throws IOException {
 
-        boolean bypass = OutputContext.flowFlag();
+        boolean bypass = Encoder.flowFlag();
 
-        boolean matches = OutputContext.state(context) instanceof ObjectState;
+        boolean matches = Encoder.state(context) instanceof DocumentStartEvent;
 
         if (!bypass) {
             if (matches) {
 
-                ObjectState objectState = (ObjectState) OutputContext.state(context);
+                DocumentStartEvent objectState = (DocumentStartEvent) Encoder.state(context);
 
-                if (objectState.typeName() != null || objectState.attributes() != null) {
-                    if (OutputContext.needsSeparator(context)) {
+                if (objectState.getVersion() != null || objectState.getTags() != null) {
+                    if (Encoder.needsSeparator(context)) {
                         context.write(decode(27285, -31101), true, false, false);
                         context.newLine();
                     }
                 }
 
-                if (objectState.typeName() != null) {
-                    String typeName = OutputContext.escape(context, objectState.typeName());
+                if (objectState.getVersion() != null) {
+                    String typeName = Encoder.escape(context, objectState.getVersion());
                     context.writeTypeName(typeName);
                 }
 
-                OutputContext.setKeyAliases(context, new LinkedHashMap<>(OutputContext.defaultKeyAliases()));
+                Encoder.setKeyAliases(context, new LinkedHashMap<>(Encoder.defaultKeyAliases()));
 
-                if (objectState.attributes() != null) {
-                    for (String key : new TreeSet<String>(objectState.attributes().keySet())) {
-                        String value = (String) objectState.attributes().get(key);
-                        OutputContext.keyAliases(context).put(value, key);
-                        String escapedKey = OutputContext.escapeKey(context, key);
-                        String escapedValue = OutputContext.escape(context, value);
+                if (objectState.getTags() != null) {
+                    for (String key : new TreeSet<String>(objectState.getTags().keySet())) {
+                        String value = (String) objectState.getTags().get(key);
+                        Encoder.keyAliases(context).put(value, key);
+                        String escapedKey = Encoder.escapeKey(context, key);
+                        String escapedValue = Encoder.escape(context, value);
                         context.writeAttribute(escapedKey, escapedValue);
                     }
                 }
 
                 // an empty object may be left open only when nothing at all has been written for it
                 boolean leaveOpen = allowEmpty
-                        && !objectState.hasContent()
-                        && !OutputContext.isPretty(context)
-                        && objectState.typeName() == null
-                        && (objectState.attributes() == null || objectState.attributes().isEmpty())
-                        && !OutputContext.hasPendingContent(context);
+                        && !objectState.isExplicit()
+                        && !Encoder.isPretty(context)
+                        && objectState.getVersion() == null
+                        && (objectState.getTags() == null || objectState.getTags().isEmpty())
+                        && !Encoder.hasPendingContent(context);
 
                 if (!leaveOpen) {
                     context.newLine();
                     context.write(decode(27286, -19321), true, false, false);
-                    if (OutputContext.isPretty(context)) {
+                    if (Encoder.isPretty(context)) {
                         context.newLine();
                     }
                 }
 
-                OutputContext.setStep(context, new ObjectBodyStep(context, null));
+                Encoder.setStep(context, new ChannelCloser(context, null));
                 return;
             }
 
-            matches = OutputContext.state(context) instanceof DocumentState;
+            matches = Encoder.state(context) instanceof StreamEndEvent;
         }
 
         if (matches) {
             context.beginDocument();
-            OutputContext.setStep(context, new DocumentBodyStep(context, null));
+            Encoder.setStep(context, new DocumentBodyStep(context, null));
             if (!bypass) {
                 return;
             }
         }
 
-        throw new OutputStateException(decode(27284, 17852) + OutputContext.state(context));
+        throw new InvalidStateException(decode(27284, 17852) + Encoder.state(context));
     }
 
     private static String decode(int serialNumber, int key3) {
             int salt = (serialNumber ^ 27284) & 0xffff;
+            if (strings[salt] == null) {
+                return "";
+            }
             if (cache[salt] == null) {
                 char[] ac = strings[salt].toCharArray();
                 char c2;
@@ -384,9 +387,11 @@ class OpenObjectStep
         char chunkLength = '%';
         int offset = -1;
         while (true) {
+            if (encodedString.isEmpty()) {
+                break;
+            }
             offset++;
             char[] buffer = encodedString.substring(offset, offset + chunkLength).toCharArray();
-            // the first position of a chunk is always unmasked, even for an empty chunk
             int j = 0;
             do {
                 int key;

@@ -1,17 +1,17 @@
 package unnamed;
 
-class OptionSupplier implements ResultSource {
-    final OptionLoader owner;
+class OptionSupplier implements EventSource {
+    final Parser owner;
 
-    private OptionSupplier(OptionLoader owner) {
+    private OptionSupplier(Parser owner) {
         this.owner = owner;
     }
 
     /**
-     * Every call hands the same owner to OptionLoader.load with the flags true and false.
+     * Every call has the owner parse a block node.
      */
-    public LoadResult get() {
-        return OptionLoader.load(this.owner, true, false);
+    public ParseEvent next() {
+        return this.owner.parseNode(true);
     }
 
 }

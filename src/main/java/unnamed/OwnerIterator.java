@@ -14,11 +14,11 @@ class OwnerIterator implements Iterator {
     }
 
     public boolean hasNext() {
-        return owner.cursor.hasMore();
+        return owner.cursor.hasNext();
     }
 
     public Object next() {
-        return owner.cursor.nextElement();
+        return owner.cursor.next();
     }
 
     public void remove() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-class OwnerSupplier implements Production {
+class OwnerSupplier implements EventSource {
 
 	final Parser owner;
 
@@ -8,15 +8,15 @@ class OwnerSupplier implements Production {
 		this.owner = owner;
 	}
 
-	public Event produce() {
+	public ParseEvent next() {
 		Token info = owner.scanner.getToken();
 		
-		Parser.getMarks(owner).push(info.getStartMark());
+		Parser.getMarks(owner).push(info.getStartPosition());
 		
-		return (new FlowEntryProducer(owner, true)).produce();
+		return (new FlowEntryProducer(owner, true)).next();
 	}
 
-	OwnerSupplier(Parser owner, ParserAccess access) {
+	OwnerSupplier(Parser owner, AccessTag access) {
 		this(owner);
 	}
 

@@ -2,35 +2,35 @@ package unnamed;
 
 import java.io.IOException;
 
-class OwnerWriter implements EmitterState {
+class OwnerWriter implements IoAction {
 
-	final Emitter owner;
+	final Encoder owner;
 
-	private OwnerWriter(Emitter owner) {
+	private OwnerWriter(Encoder owner) {
 		this.owner = owner;
 	}
 
-	public void expect() throws IOException {
+	public void run() throws IOException {
 		// end of the sequence: restore the indent and the previous state
-		if (Emitter.getEvent(owner) instanceof SequenceEndEvent) {
-			Emitter.setIndent(owner, (Integer) Emitter.getIndents(owner).pop());
-			Emitter.decrementFlowLevel(owner);
+		if (Encoder.getEvent(owner) instanceof SequenceEndEvent) {
+			Encoder.setIndent(owner, (Integer) Encoder.getIndents(owner).pop());
+			Encoder.decrementFlowLevel(owner);
 			owner.writeIndicator("]", false, false, false);
-			Emitter.setState(owner, (EmitterState) Emitter.getStates(owner).pop());
+			Encoder.setState(owner, (IoAction) Encoder.getStates(owner).pop());
 			return;
 		}
 
-		if (Emitter.isCanonical(owner)
-				|| (Emitter.getColumn(owner) > Emitter.getBestWidth(owner) && Emitter.isSplitLines(owner))
-				|| Emitter.isPrettyFlow(owner).booleanValue()) {
+		if (Encoder.isCanonical(owner)
+				|| (Encoder.getColumn(owner) > Encoder.getBestWidth(owner) && Encoder.isSplitLines(owner))
+				|| Encoder.isPrettyFlow(owner).booleanValue()) {
 			owner.writeIndent();
 		}
 
-		Emitter.getStates(owner).push(new SequenceItemWriter(owner, null));
-		Emitter.expectNode(owner, false, false, false);
+		Encoder.getStates(owner).push(new ElementWriter(owner, null));
+		Encoder.expectNode(owner, false, false, false);
 	}
 
-	OwnerWriter(Emitter owner, EmitterAccess access) {
+	OwnerWriter(Encoder owner, AccessTag access) {
 		this(owner);
 	}
 

@@ -6,13 +6,14 @@ import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS
 
 /**
  * The event parser whose states are EventIterator, EventSourceImpl, LazyValueSupplier, ParseValueNode
- * and NodeSupplier. Parsing a node, a mapping key and an empty value is the reader core, left to a
- * subclass.
+ * and NodeSupplier, and Provider, ProviderImpl, MappingEndProvider, OwnerSupplier, SourceImpl and OptionSupplier.
+ * Parsing a node, a mapping key, a sequence entry and an empty value is the reader core, left to a subclass.
  */
 abstract class Parser {
     final TokenSource scanner;
     private EventSource state;
     private final ArrayDeque<Object> states = new ArrayDeque<>();
+    private final ArrayDeque<Object> marks = new ArrayDeque<>();
 
     Parser(TokenSource scanner) {
         this.scanner = scanner;
@@ -24,6 +25,12 @@ abstract class Parser {
 
     abstract ParseEvent emptyValue(Position mark);
 
+    abstract ParseEvent parseSequenceEntry(boolean first);
+
+    abstract ParseEvent parseEntryMappingValue();
+
+    abstract ParseEvent parseBlockMappingKey();
+
     static BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV[] guard() {
         return BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam();
     }
@@ -34,6 +41,10 @@ abstract class Parser {
 
     static ArrayDeque<Object> getStates(Parser parser) {
         return parser.states;
+    }
+
+    static ArrayDeque<Object> getMarks(Parser parser) {
+        return parser.marks;
     }
 
     static ParseEvent parseFlowNode(Parser parser) {

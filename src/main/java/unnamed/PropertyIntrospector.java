@@ -192,6 +192,9 @@ public class PropertyIntrospector {
       String[] _stringTable = PropertyIntrospector.stringTable;
       String[] _cache = PropertyIntrospector.cache;
       int _hash = (id ^ 0xffff8101) & '\uffff';
+      if (_stringTable[_hash] == null) {
+         return "";
+      }
       if (_cache[_hash] == null) {
          char[] chars = _stringTable[_hash].toCharArray();
          int seed;
@@ -999,6 +1002,9 @@ public class PropertyIntrospector {
       int packedLength = packed.length();
       int offset = -1;
       while (true) {
+         if (packed.isEmpty()) {
+            return count;
+         }
          offset++;
          char[] chars = packed.substring(offset, offset + chunkLength).toCharArray();
          int position = 0;

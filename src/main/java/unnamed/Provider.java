@@ -2,7 +2,7 @@ package unnamed;
 
 import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV;
 
-class Provider implements EventProducer {
+class Provider implements EventSource {
 
     final Parser self;
 
@@ -11,7 +11,7 @@ class Provider implements EventProducer {
     }
 
     @Override
-    public Event get() {
+    public ParseEvent next() {
         // The token is read first so that an empty value carries its mark.
         final Token source = self.scanner.getToken();
         final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV[] guard = Parser.guard();
@@ -24,12 +24,12 @@ class Provider implements EventProducer {
                     TokenId.FlowEntry,
                     TokenId.FlowSequenceEnd})) {
                 Parser.getStates(self).push(new ValueProducer(self, null));
-                return Parser.parseNode(self);
+                return Parser.parseFlowNode(self);
             }
             // The state is replaced rather than pushed, since no nested node follows.
             Parser.setState(self, new ValueProducer(self, null));
         }
-        return Parser.emptyValue(self, source.getMark());
+        return Parser.createEvent(self, source.getEndPosition());
     }
 
     Provider(final Parser paramOuter, final AccessTag tag) {

@@ -1,21 +1,21 @@
 package unnamed;
 
-class ProviderImpl implements Provider {
-   final Session owner;
+class ProviderImpl implements EventSource {
+   final Parser owner;
 
-   private ProviderImpl(Session owner) {
+   private ProviderImpl(Parser owner) {
       this.owner = owner;
    }
 
-   public Result get() {
-      Marker marker = this.owner.markers.current();
-      // The current marker's data reaches the session sink before the result is built.
-      Session.sinkOf(this.owner).accept(marker.getData());
-      return (new ResultBuilder(this.owner, true)).build();
+   public ParseEvent next() {
+      Token marker = this.owner.scanner.getToken();
+      // The token's start position is pushed on the parser's marks before the result is built.
+      Parser.getMarks(this.owner).push(marker.getStartPosition());
+      return (new ParseValueNode(this.owner, true)).next();
    }
 
    // Synthetic accessor constructor
-   ProviderImpl(Session owner, SessionAccessTag tag) {
+   ProviderImpl(Parser owner, AccessTag tag) {
       this(owner);
    }
 }

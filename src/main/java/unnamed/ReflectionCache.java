@@ -8,7 +8,7 @@ import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS
 public class ReflectionCache {
 
     private static ReflectedClass type;
-    private static ReflectedMember accessor;
+    private static ReflectiveMethod accessor;
     private static boolean ready;
     private static Map cache;
 
@@ -17,15 +17,15 @@ public class ReflectionCache {
         char[] buf2 = "".toCharArray();
         int startPos = 0;
         int kq = 58;
-        do {
+        while (startPos < buf2.length) {
             buf2[startPos] = (char) (buf2[startPos] ^ (kq ^ (startPos % 7 <= 0 ? 5 : startPos % 7 == 1 ? 47 : startPos % 7 == 2 ? 80 : startPos % 7 == 3 ? 38 : startPos % 7 == 4 ? 59 : startPos % 7 == 5 ? 82 : 5)));
             ++startPos;
-        } while (startPos < buf2.length);
+        }
 
         String s = new String(buf2).intern();
 
         type = new ReflectedClass(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU.class);
-        accessor = new ReflectedMember(type, s);
+        accessor = new ReflectiveMethod(type, s);
         ready = true;
         cache = new IdentityHashMap<>();
     }
@@ -56,7 +56,7 @@ public class ReflectionCache {
             if (state == null) {
                 return;
             }
-            if (!accessor.isAvailable()) {
+            if (!accessor.hasMethod()) {
                 throw error;
             }
         }

@@ -53,7 +53,7 @@ public class ReflectiveFieldAccessor {
 		} catch (SecurityException e) {
 			e.printStackTrace();
 		} catch (NoSuchFieldException e) {
-			Diagnostics.log(errorPrefix + class1.getName() + "" + fieldName);
+			Debug.log(errorPrefix + class1.getName() + "" + fieldName);
 
 		}
 		return this.field;
@@ -77,7 +77,7 @@ public class ReflectiveFieldAccessor {
 	 * Determines if the field exists in the loaded class or not.
 	 */
 	public boolean isPresent() {
-		int[] flags = Diagnostics.getFlags();
+		int[] flags = Debug.getFlags();
 		if (flags != null && this.fieldResolved)
 			return this.field != null;
 

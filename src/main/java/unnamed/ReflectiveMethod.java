@@ -4,17 +4,17 @@ import java.lang.reflect.Method;
 
 public class ReflectiveMethod {
 
-	private ClassHolder holder = null;
+	private ReflectedClass holder = null;
 	private String methodName = null;
 	private Class[] parameterTypes = null;
 	private boolean resolved = false;
 	private Method cachedMethod = null;
 
-	public ReflectiveMethod(ClassHolder holder, String methodName) {
+	public ReflectiveMethod(ReflectedClass holder, String methodName) {
 		this(holder, methodName, (Class[]) null);
 	}
 
-	public ReflectiveMethod(ClassHolder holder, String methodName, Class[] parameterTypes) {
+	public ReflectiveMethod(ReflectedClass holder, String methodName, Class[] parameterTypes) {
 		this.holder = holder;
 		this.methodName = methodName;
 		this.parameterTypes = parameterTypes;
@@ -25,7 +25,7 @@ public class ReflectiveMethod {
 		if (resolved) return cachedMethod;
 		resolved = true;
 
-		Class<?> clazz = holder.getHeldClass();
+		Class<?> clazz = holder.getTargetClass();
 		if (clazz == null) return null;
 		for (Method method : clazz.getDeclaredMethods()) {
 			if (!method.getName().equals(methodName)) continue;

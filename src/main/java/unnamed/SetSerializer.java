@@ -6,16 +6,16 @@ import java.util.Set;
 
 import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV;
 
-public class SetSerializer implements Serializer {
-    final Context context;
+public class SetSerializer implements Converter {
+    final NodeRegistry context;
 
-    protected SetSerializer(Context context) {
+    protected SetSerializer(NodeRegistry context) {
         this.context = context;
     }
 
     @Override
-    public Result serialize(Object value) {
-        final Context ctx = this.context;
+    public AbstractNode convert(Object value) {
+        final NodeRegistry ctx = this.context;
         // LinkedHashMap keeps the set's iteration order, so entries are written in the order the
         // set yields them.
         final Map<Object, Object> dst = new LinkedHashMap<>();
@@ -32,8 +32,8 @@ public class SetSerializer implements Serializer {
                 break;
             }
         }
-        Term elementTag = StringTag.INSTANCE;
-        final Term type = ctx.resolve(val.getClass(), elementTag);
+        TypeInfo elementTag = TypeInfo.SET;
+        final TypeInfo type = ctx.resolve(val.getClass(), elementTag);
         return ctx.write(type, dst, null);
     }
 }

@@ -1,26 +1,26 @@
 package unnamed;
 
-class SourceImpl implements Source {
+class SourceImpl implements EventSource {
 
-	final Context context;
+	final Parser context;
 
-	private SourceImpl(Context context) {
+	private SourceImpl(Parser context) {
 		this.context = context;
 	}
 
 	@Override
-	public Result build() {
-		// Settings are applied to the context before the Finisher is created, so the build sees
-		// them.
-		Settings settings = context.settingsSource.get();
-		Context
-			.wrap(context)
-			.apply(settings.value());
+	public ParseEvent next() {
+		// The token's start position is pushed on the parser's marks before the Finisher is
+		// created, so the build sees it.
+		Token settings = context.scanner.getToken();
+		Parser
+			.getMarks(context)
+			.push(settings.getStartPosition());
 		Finisher finisher = new Finisher(this.context, null);
-		return finisher.build();
+		return finisher.next();
 	}
 
-	SourceImpl(Context context, AccessTag tag) {
+	SourceImpl(Parser context, AccessTag tag) {
 		this(context);
 	}
 }

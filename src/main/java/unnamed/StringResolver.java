@@ -4,8 +4,8 @@ import java.io.UnsupportedEncodingException;
 
 import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV;
 
-public class StringResolver implements Resolver {
-    final ParserCore owner;
+public class StringResolver implements Converter {
+    final NodeRegistry owner;
     private static final String charsetName;
 
     static {
@@ -13,8 +13,8 @@ public class StringResolver implements Resolver {
         int index = 0;
         int length = chars.length;
         int key = 114;
-        // XOR each char with the key and a mask chosen by position; the body runs at least once
-        do {
+        // XOR each char with the key and a mask chosen by position
+        while(length > index) {
             int mask;
             switch(index % 7) {
                 case 0:
@@ -41,30 +41,30 @@ public class StringResolver implements Resolver {
             }
             chars[index] ^= key ^ mask;
             ++index;
-        } while(length > index);
+        }
 
         charsetName = new String(chars).intern();
     }
 
-    protected StringResolver(ParserCore owner) {
+    protected StringResolver(NodeRegistry owner) {
         this.owner = owner;
     }
 
-    public ParseResult resolve(Object text) {
+    public AbstractNode convert(Object text) {
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV[] tokens = Tokens.getTokens();
-        Mode mode;
-        mode = Mode.NORMAL;
+        TypeInfo mode;
+        mode = TypeInfo.STR;
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV[] tokensCopy = tokens;
         Character separator = null;
         String sText = text.toString();
-        if(tokensCopy == null || StringDecoder.decodedCache.matcher(sText).find()) {
+        if(tokensCopy == null || TokenScanner.PATTERN.matcher(sText).find()) {
             if(tokensCopy != null) {
-                mode = Mode.ALTERNATE;
+                mode = TypeInfo.BINARY;
             }
 
             char[] decoded;
             try {
-                decoded = StringEncryption.toChars(sText.getBytes(charsetName));
+                decoded = Base64Codec.encodeToChars(sText.getBytes(charsetName));
             } catch (UnsupportedEncodingException e) {
                 throw new EncodingException(e);
             }
@@ -73,7 +73,7 @@ public class StringResolver implements Resolver {
             separator = '|';
         }
 
-        if(tokensCopy != null && this.owner.cache == null && ParserCore.ESCAPE_PATTERN.matcher(sText).find()) {
+        if(tokensCopy != null && this.owner.cache == null && NodeRegistry.ESCAPE_PATTERN.matcher(sText).find()) {
             separator = '|';
         }
 

@@ -15,6 +15,11 @@ public final class Strings {
         char k = (char) 4;
 
         label: while (true) {
+            if (stage.isEmpty()) {
+                formatted = "";
+                names = new String[]{""};
+                break;
+            }
             int kq = 68;
             String part = stage.substring(++pos, pos + k);
             int magic = -1;

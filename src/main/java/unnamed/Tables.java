@@ -9,8 +9,8 @@ public class Tables {
 
     static {
         char[] charArray = "".toCharArray();
-        // XOR-decodes the string in place; the first character is always decoded
-        for (int I = 0, n = 73; I == 0 || I < charArray.length; I++)
+        // XOR-decodes the string in place
+        for (int I = 0, n = 73; I < charArray.length; I++)
             charArray[I] = (char) (charArray[I] ^ n ^ (I % 7 == 0 ? 7 : I % 7 == 1 ? 92 : I % 7 == 2 ? 97 : I % 7 == 3 ? 126 : I % 7 == 4 ? 3 : I % 7 == 5 ? 66 : 5));
 
         String str = new String(charArray).intern();

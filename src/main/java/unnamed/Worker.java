@@ -5,25 +5,25 @@ import java.io.IOException;
 class Worker
         implements IoAction {
 
-    final StateOwner owner;
+    final Encoder owner;
 
     private Worker(
-            final StateOwner owner) {
+            final Encoder owner) {
         this.owner = owner;
     }
 
-    Worker(final StateOwner owner, final ConstructorAccess access) {
+    Worker(final Encoder owner, final AccessTag access) {
         this(owner);
     }
 
     @Override
     public void run()
             throws IOException {
-        if (!(StateOwner.getState(owner) instanceof RequiredState)) {
-            throw new InvalidStateException(errorPrefix + StateOwner.getState(owner));
+        if (!(Encoder.getState(owner) instanceof StreamStartEvent)) {
+            throw new InvalidStateException(errorPrefix + Encoder.getState(owner));
         }
         owner.prepareTransition();
-        StateOwner.setState(owner, new FollowingState(owner, null));
+        Encoder.setState(owner, new Flusher(owner, null));
     }
 
 
@@ -33,7 +33,7 @@ class Worker
     static {
         final char[] ca = "".toCharArray();
         int j = 0;
-        do {
+        while (j < ca.length) {
             int key;
             switch (j % 7) {
                 case 0:
@@ -60,7 +60,7 @@ class Worker
             }
             ca[j] = (char) (ca[j] ^ (101 ^ key));
             j++;
-        } while (j < ca.length);
+        }
         errorPrefix = new String(ca).intern();
     }
 

@@ -5,21 +5,21 @@ import java.util.IdentityHashMap;
 class WrappedIdentityMap extends IdentityHashMap
 {
 	private static final long serialVersionUID = -5576159264232131854L;
-	final NodeGraph owner;
+	final NodeRegistry owner;
 	
-	WrappedIdentityMap(NodeGraph owner)
+	WrappedIdentityMap(NodeRegistry owner)
 	{
 		this.owner = owner;
 	}
 	
-	public Node putWrapped(Object key, Node value)
+	public AbstractNode putWrapped(Object key, AbstractNode value)
 	{
-		return (Node) super.put(key, new NodeReference(value));
+		return (AbstractNode) super.put(key, new AnchorWrapper(value));
 	}
 	
 	@Override
 	public Object put(Object key, Object value)
 	{
-		return putWrapped(key, (Node) value);
+		return putWrapped(key, (AbstractNode) value);
 	}
 }

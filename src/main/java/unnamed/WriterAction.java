@@ -6,7 +6,7 @@ import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS
 
 /**
  * One write step of the encoder. What it writes depends on the static pretty flag and on whether
- * the top of the encoder's stack is a PendingName.
+ * the top of the encoder's stack is a MappingEndEvent.
  */
 class WriterAction
         implements IoAction {
@@ -19,19 +19,19 @@ class WriterAction
     @Override
     public void run() throws IOException {
         boolean pretty = Encoder.isPretty();
-        boolean pendingName = Encoder.peek(this.encoder) instanceof PendingName;
+        boolean pendingName = Encoder.peek(this.encoder) instanceof MappingEndEvent;
         if (!pretty) {
             if (pendingName) {
                 this.encoder.newline();
             } else if (Encoder.depth(this.encoder) != 0) {
                 this.encoder.write("?", true, false, false);
                 // Each "?" written here is paired with a NameAction queued on the deferred stack.
-                Encoder.deferred(this.encoder).add(new NameAction(this.encoder, null));
+                Encoder.deferred(this.encoder).push(new NameAction(this.encoder, null));
             }
             Encoder.emit(this.encoder, false, true, false);
         } else if (pendingName) {
             // The stack top must be an Integer here, or the cast throws ClassCastException.
-            Encoder.pushLevel(this.encoder, (Integer) Encoder.getStack(this.encoder).getTop());
+            Encoder.pushLevel(this.encoder, (Integer) Encoder.getStack(this.encoder).pop());
             Encoder.flushPendingName(this.encoder);
             if (Encoder.needsComma(this.encoder)) {
                 this.encoder.write(",", false, false, false);
@@ -42,7 +42,7 @@ class WriterAction
             }
             this.encoder.write("}", false, false, false);
             // The next writer is the top of the deferred stack, which must be an IoAction.
-            Encoder.setWriter(this.encoder, (IoAction) Encoder.deferred(this.encoder).getTop());
+            Encoder.setWriter(this.encoder, (IoAction) Encoder.deferred(this.encoder).pop());
         } else {
             this.encoder.write(",", false, false, false);
             // Break the line after the comma when needed or when the nested scope asks for it
@@ -61,11 +61,11 @@ class WriterAction
             // A ValueAction is queued instead of a name only when no comma is needed and the scope
             // is closed.
             if (!Encoder.needsComma(this.encoder).booleanValue() && Encoder.isClosed(this.encoder)) {
-                Encoder.deferred(this.encoder).add(new ValueAction(this.encoder, null));
+                Encoder.deferred(this.encoder).push(new ValueAction(this.encoder, null));
                 Encoder.emit(this.encoder, false, true, true);
             } else {
                 this.encoder.write("?", true, false, false);
-                Encoder.deferred(this.encoder).add(new NameAction(this.encoder, null));
+                Encoder.deferred(this.encoder).push(new NameAction(this.encoder, null));
                 Encoder.emit(this.encoder, false, true, false);
             }
         }
@@ -79,7 +79,7 @@ class WriterAction
         Encoder.setPretty(!pretty);
     }
 
-    /* synthetic */ WriterAction(Encoder encoder, SyntheticArg syntheticArg) {
+    /* synthetic */ WriterAction(Encoder encoder, AccessTag syntheticArg) {
         this(encoder);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that is marked done once. */
+public interface Initializable {
+}

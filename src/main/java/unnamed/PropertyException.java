@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A property that cannot be found or used. */
+public class PropertyException extends RuntimeException {
+
+    public PropertyException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stands in for the game's tree node that TreePair holds. */
+public class TreeNode {
+}
