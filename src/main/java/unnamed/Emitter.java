@@ -17,7 +17,7 @@ class Emitter implements IoAction {
 		// When the global skip flag is set, only the final reset is done.
 		boolean skip = Encoder.shouldSkip();
 		if (!skip) {
-			// Unflagged runs on a Special node store the index and held action on the owner,
+			// Unflagged runs on a SequenceEndEvent store the index and held action on the owner,
 			// returning before the final reset.
 			if (!this.flag && Encoder.getNode(this.owner) instanceof SequenceEndEvent) {
 				Integer integer = (Integer) Encoder.getIndex(this.owner).pop();
@@ -30,7 +30,7 @@ class Emitter implements IoAction {
 			this.owner.flush();
 			Encoder.set(this.owner, Encoder.isActive(this.owner));
 			this.owner.write("-", true, false, true);
-			// An unflagged Emitter is queued so the next run can take the Special branch.
+			// An unflagged Emitter is queued so the next run can take the SequenceEndEvent branch.
 			Encoder.getHolder(this.owner).push(new Emitter(this.owner, false));
 		}
 

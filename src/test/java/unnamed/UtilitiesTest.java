@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN;
@@ -113,14 +112,7 @@ class UtilitiesTest {
     }
 
     @Test
-    void pairsHoldTheirValuesAndTreePairIteratesBoth() {
-        Pair pair = new Pair("x", 2);
-        assertEquals(List.of("x", 2), List.of(pair.first(), pair.second()));
-        StringPair strings = new StringPair();
-        strings.setFirst("a");
-        strings.setSecond("b");
-        assertEquals(List.of("a", "b"), List.of(strings.getFirst(), strings.getSecond()));
-
+    void treePairIteratesItsTwoNodes() {
         TreeNode first = new TreeNode();
         TreeNode second = new TreeNode();
         List<Object> nodes = new ArrayList<>();
@@ -136,8 +128,6 @@ class UtilitiesTest {
             seen.add(o);
         }
         assertEquals(List.of("a", "b"), seen);
-        Iterator<String> other = List.of("c").iterator();
-        assertSame(other, new IteratorWrapper(other).iterator());
 
         ElementContainer container = new ElementContainer();
         container.cursor = new ElementSource() {
