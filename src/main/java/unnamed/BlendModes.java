@@ -124,6 +124,9 @@ public class BlendModes {
 	// Decodes and caches the string stored under the given id, using the two key bytes of key.
 	private static String decode(int id, int key) {
 		int idx = (id ^ 0xfffff8b0) & 0xffff;
+		if (encodedStrings[idx] == null) {
+			return "";
+		}
 		if (decodedStrings[idx] == null) {
 			char[] val = encodedStrings[idx].toCharArray();
 			int m1;
@@ -932,6 +935,9 @@ public class BlendModes {
 		boolean secondPart = false;
 
 		while (true) {
+			if (packed.isEmpty()) {
+				break;
+			}
 			pos++;
 			char[] buf = packed.substring(pos, pos + chunkLength).toCharArray();
 			int ch = 0;

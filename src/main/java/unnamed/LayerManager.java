@@ -12,7 +12,7 @@ import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS
 
 public class LayerManager {
 
-    private static Layer[][] layers;
+    private static SkyLayer[][] layers;
 
     private static final String[] encodedStrings;
     private static final String[] decodedStrings;
@@ -28,6 +28,9 @@ public class LayerManager {
         int key = 61;
         boolean lastSegment = false;
         while (true) {
+            if (packed.isEmpty()) {
+                break;
+            }
             position++;
             char[] chars = packed.substring(position, position + partLength).toCharArray();
             int i = 0;
@@ -95,8 +98,8 @@ public class LayerManager {
         }
     }
 
-    private static Layer[][] loadLayers() {
-        Layer[][] found = new Layer[10][0];
+    private static SkyLayer[][] loadLayers() {
+        SkyLayer[][] found = new SkyLayer[10][0];
         int[] flags = Config.getFlags();
         String prefix = decodeString(-20136, -11866);
         int lastIndex = -1;
@@ -106,7 +109,7 @@ public class LayerManager {
             String base = prefix + dimension + decodeString(-20131, -13514);
             List list = new ArrayList();
             if (flags == null) {
-                return new Layer[1][0];
+                return new SkyLayer[1][0];
             }
 
             // numbered property files are read until the first missing one
@@ -122,7 +125,7 @@ public class LayerManager {
                     properties.load(stream);
                     Config.log(decodeString(-20135, 5726) + path);
                     String name = base + number + decodeString(-20132, -16390);
-                    Layer layer = new Layer(properties, name);
+                    SkyLayer layer = new SkyLayer(properties, name);
                     if (layer.isValid(path)) {
                         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStM location = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStM(layer.source);
                         net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASgq texture = Textures.load(location);
@@ -143,7 +146,7 @@ public class LayerManager {
             }
 
             if (list.size() > 0) {
-                found[dimension] = (Layer[]) list.toArray(new Layer[list.size()]);
+                found[dimension] = (SkyLayer[]) list.toArray(new SkyLayer[list.size()]);
                 lastIndex = dimension;
             }
 
@@ -154,7 +157,7 @@ public class LayerManager {
             return null;
         }
 
-        Layer[][] result = new Layer[lastIndex + 1][0];
+        SkyLayer[][] result = new SkyLayer[lastIndex + 1][0];
         for (int i = 0; i < result.length; ++i) {
             result[i] = found[i];
         }
@@ -182,13 +185,13 @@ public class LayerManager {
             }
 
             if (index < layers.length) {
-                Layer[] dimensionLayers = layers[index];
+                SkyLayer[] dimensionLayers = layers[index];
                 if (dimensionLayers != null) {
                     int time = (int) (world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASx() % 24000L);
                     int i = 0;
 
                     while (i < dimensionLayers.length) {
-                        Layer layer = dimensionLayers[i];
+                        SkyLayer layer = dimensionLayers[i];
 
                         if (flags == null) {
                             return;
@@ -205,7 +208,7 @@ public class LayerManager {
                         ++i;
                     }
 
-                    RenderState.restore(alpha);
+                    BlendModes.restoreBlend(alpha);
                 }
             }
         } catch (RuntimeException e) {
@@ -236,7 +239,7 @@ public class LayerManager {
                         return (result & 1) != 0;
                     }
 
-                    Layer[] dimensionLayers = layers[index];
+                    SkyLayer[] dimensionLayers = layers[index];
                     if (dimensionLayers == null) {
                         result = 0;
                         return (result & 1) != 0;
@@ -263,6 +266,9 @@ public class LayerManager {
 
     private static String decodeString(int id, int seed) {
         int index = (id ^ 0xffffb15c) & 0xffff;
+        if (encodedStrings[index] == null) {
+            return "";
+        }
         if (decodedStrings[index] == null) {
             char[] chars = encodedStrings[index].toCharArray();
             int offset;

@@ -139,7 +139,7 @@ public abstract class NamedType implements Comparable
 		int length = chars.length;
 		int index = 0;
 		// Decodes the characters in place with a key that repeats every seven positions
-		do
+		while (index < length)
 		{
 			int key;
 			switch (index % 7)
@@ -169,7 +169,6 @@ public abstract class NamedType implements Comparable
 			chars[index] = (char) (chars[index] ^ (8 ^ key));
 			index++;
 		}
-		while (index < length);
 		separator = ((new String(chars)).intern());
 	}
 }

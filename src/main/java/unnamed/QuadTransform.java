@@ -25,6 +25,9 @@ public class QuadTransform {
         String[] strings = new String[3];
         int index = 0;
         while (true) {
+            if (input.isEmpty()) {
+                break;
+            }
             offset = offset + 1;
             char[] data = input.substring(offset, offset + key).toCharArray();
             int position = 0;
@@ -162,6 +165,9 @@ public class QuadTransform {
     // Decodes and caches one entry of the string table
     private static String decodeString(int id, int key) {
         int index = (id ^ 19880) & '\uffff';
+        if (stringTable[index] == null) {
+            return "";
+        }
         if (stringCache[index] == null) {
             char[] chars = stringTable[index].toCharArray();
             int seed;

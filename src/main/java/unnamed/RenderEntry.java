@@ -26,7 +26,7 @@ public class RenderEntry
 
     public void render(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASeU context, float factor)
     {
-        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASQ found = RendererRegistry.getRenderer(context, this.index);
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASQ found = ScreenElement.select(context, this.index);
 
         // The lookup can return null, and then only the fixed renderer runs.
         if (found != null)

@@ -38,6 +38,9 @@ public class ResourceLoader {
         boolean lastPart = false;
         int pos = -1;
         while (true) {
+            if (data.isEmpty()) {
+                break;
+            }
             pos++;
             char[] chars = data.substring(pos, pos + partLength).toCharArray();
             int j = 0;
@@ -355,6 +358,9 @@ public class ResourceLoader {
     // Looks up and lazily decodes an entry of the string table
     private static String decode(final int id, final int seed) {
         final int index = (id ^ 0x4c8e) & 0xffff;
+        if (encodedStrings[index] == null) {
+            return "";
+        }
         if (decodedStrings[index] == null) {
             final char[] chars = encodedStrings[index].toCharArray();
             int shift;

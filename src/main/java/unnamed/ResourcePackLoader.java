@@ -383,6 +383,9 @@ public class ResourcePackLoader {
       boolean secondBatch = false;
 
       while(true) {
+         if(data.isEmpty()) {
+            break;
+         }
          ++position;
          char[] chars = data.substring(position, position + chunkLength).toCharArray();
          int index = 0;
@@ -446,6 +449,9 @@ public class ResourcePackLoader {
    // Decodes a string table entry once and caches it.
    private static String decodeString(int id, int seed) {
       int index = (id ^ 0xffff881b) & '\uffff';
+      if(stringTable[index] == null) {
+         return "";
+      }
       if(internedStrings[index] == null) {
          char[] chars = stringTable[index].toCharArray();
          int offset;

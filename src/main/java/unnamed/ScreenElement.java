@@ -9,7 +9,7 @@ public class ScreenElement {
 	
 	private Dimension size = null;
 	private boolean visible = false;
-	private RenderElement[] elements = new RenderElement[0];
+	private RenderEntry[] elements = new RenderEntry[0];
 	private BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStM texture = null;
 	private BufferedImage image = null;
 	private net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASag dynamicTexture = null;
@@ -25,7 +25,7 @@ public class ScreenElement {
 	
     private static final String decodedText = "".intern();
 	
-	public ScreenElement( Dimension size, boolean visible, RenderElement[] elements ) {
+	public ScreenElement( Dimension size, boolean visible, RenderEntry[] elements ) {
 		this.size = size;
 		this.visible = visible;
 		this.elements = elements;
@@ -45,7 +45,7 @@ public class ScreenElement {
 		} else {
 			batch.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa( fallbackTexture );
 		}
-		for ( RenderElement element : elements ) {
+		for ( RenderEntry element : elements ) {
 			net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASr();
 			if ( tracker.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASN() ) {
 				net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa( 0.0f, 0.2f, 0.0f );

@@ -56,7 +56,7 @@ public class ScreenLayoutParser {
 		}
 	}
 
-	public static ScreenLayout parse(JsonObject json) {
+	public static ScreenElement parse(JsonObject json) {
 		String id = JsonUtils.getString(json, decodeString(32262, -6679));
 		// without flags parsing stops after the first entry
 		int[] flags = Utils.getFlags();
@@ -71,7 +71,7 @@ public class ScreenLayoutParser {
 		require(entries, decodeString(32257, -16192));
 
 		Map<String, JsonObject> templates = new HashMap<>();
-		List<LayoutElement> maybeListUsed = new ArrayList<>();
+		List<RenderEntry> maybeListUsed = new ArrayList<>();
 		new ArrayList<>();
 		for (int i = 0; i < entries.size(); i++) {
 			JsonObject entry = (JsonObject)entries.get(i);
@@ -100,13 +100,13 @@ public class ScreenLayoutParser {
 				}
 			}
 
-			LayoutElement screen = parseEntry(entry, original);
+			RenderEntry screen = parseEntry(entry, original);
 			if (flags == null) break;
 			if (screen != null) maybeListUsed.add(screen);
 		}
 
-		LayoutElement[] required = maybeListUsed.toArray(new LayoutElement[maybeListUsed.size()]);
-		return new ScreenLayout(original, isPauseScreen, required);
+		RenderEntry[] required = maybeListUsed.toArray(new RenderEntry[maybeListUsed.size()]);
+		return new ScreenElement(original, isPauseScreen, required);
 	}
 
 	private static int parseSide(String side) {
@@ -127,7 +127,7 @@ public class ScreenLayoutParser {
 		return 0;
 	}
 
-	private static LayoutElement parseEntry(JsonObject json, Dimension original) {
+	private static RenderEntry parseEntry(JsonObject json, Dimension original) {
 		String id = JsonUtils.getString(json, decodeString(32262, -6679));
 		int[] flags = Utils.getFlags();
 		String side = id;
@@ -146,7 +146,7 @@ public class ScreenLayoutParser {
 		context.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb = original.width;
 		context.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf = original.height;
 		BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASQ model = parseModel(json, context);
-		return new LayoutElement(pos, offset, model);
+		return new RenderEntry(pos, offset, model);
 	}
 
 	private static BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASQ parseModel(JsonObject json, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASeJ context) {
@@ -262,6 +262,9 @@ public class ScreenLayoutParser {
 
 	private static String decodeString(int id, int seed) {
 		int index = (id ^ 0x7e29) & 0xffff;
+		if (strings[index] == null) {
+			return "";
+		}
 		if (cache[index] == null) {
 			char[] string = strings[index].toCharArray();
 			int key;
@@ -555,6 +558,9 @@ public class ScreenLayoutParser {
 		boolean secondBlob = false;
 		int pos = -1;
 		while (true) {
+			if (blob.isEmpty()) {
+				break;
+			}
 			pos++;
 			char[] chunk = blob.substring(pos, pos + chunkLength).toCharArray();
 			int j = 0;

@@ -34,6 +34,9 @@ public class SkyLayer {
         boolean secondPart = false;
         int pos = -1;
         while (true) {
+            if (packed.isEmpty()) {
+                break;
+            }
             pos++;
             char[] chars = packed.substring(pos, pos + chunkLength).toCharArray();
             int j = 0;
@@ -78,7 +81,7 @@ public class SkyLayer {
         endFadeIn = parseTime(prop.getProperty(decodeString(18282, -0x5c28)));
         startFadeOut = parseTime(prop.getProperty(decodeString(18275, -0x0e83)));
         endFadeOut = parseTime(prop.getProperty(decodeString(18274, -0x1bb8)));
-        blend = Blending.parseBlend(prop.getProperty(decodeString(18281, -0x2e20)));
+        blend = BlendModes.modeOf(prop.getProperty(decodeString(18281, -0x2e20)));
         rotate = parseBoolean(prop.getProperty(decodeString(18288, 0x7d14)), true);
         speed = parseFloat(prop.getProperty(decodeString(18280, -0x2710)),1f);
         axis = parseAxis(prop.getProperty(decodeString(18284, 0x45dc)), SkyLayer.DEFAULT_AXIS);
@@ -206,7 +209,7 @@ public class SkyLayer {
         float t = ConfigUtils.clamp(dt * getFadeBrightness(ticks), 0f, 1f);
         if(t >= 0.0001f){
             BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi(textureId);
-            Blending.setupBlend(blend, t);
+            BlendModes.setBlendState(blend, t);
             BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASr();
             if(rotate){
                 BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(partial * 360 * speed,
@@ -281,6 +284,9 @@ public class SkyLayer {
 
     private static String decodeString(int id, int num) {
         int index = (id ^ 0x4761) & 0xffff;
+        if (encodedStrings[index] == null) {
+            return "";
+        }
         if (decodedStrings[index] == null) {
             char[] chars = encodedStrings[index].toCharArray();
             int offset;

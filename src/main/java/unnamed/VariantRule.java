@@ -46,6 +46,10 @@ public class VariantRule
         boolean secondPart = false;
         while (true)
         {
+            if (packed.isEmpty())
+            {
+                break;
+            }
             offset++;
             char[] chars = packed.substring(offset, offset + chunkLength).toCharArray();
             int pos = 0;
@@ -219,12 +223,12 @@ public class VariantRule
         {
             return true;
         }
-        if (unnamed.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbG == null)
+        if (carrier.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbG == null)
         {
             return true;
         }
         return condition.matches(
-                unnamed.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbG.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe_3());
+                carrier.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbG.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe_3());
     }
 
     /**
@@ -257,6 +261,10 @@ public class VariantRule
     private static String decrypt(int id, int seed)
     {
         int slot = (id ^ 0x6c0d) & 0xffff;
+        if (ENCRYPTED[slot] == null)
+        {
+            return "";
+        }
         if (DECRYPTED[slot] == null)
         {
             char[] chars = ENCRYPTED[slot].toCharArray();
