@@ -219,4 +219,17 @@ public class Utils {
         // Equal to the absolute difference, e.g. 2 and 5 give 3.
         return Math.sqrt(sub * sub);
     }
+
+    /** The obfuscator's guard: set on the normal path. */
+    public static int[] getFlags() {
+        return new int[0];
+    }
+
+    public static boolean areEqual(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static void warn(String message) {
+        Config.warn(message);
+    }
 }

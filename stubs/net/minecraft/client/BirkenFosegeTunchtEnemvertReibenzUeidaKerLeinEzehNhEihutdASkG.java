@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Stand-in for the game's client world: entities in a list, blocks in a map keyed by position. */
-public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASkG {
+public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASkG extends net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASuQ {
     public final List BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi = new ArrayList();
     public final Map<String, Object> blocks = new HashMap<>();
 }

@@ -7,4 +7,6 @@ public class GameSettings {
     public final KeyBinding BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbb = new KeyBinding(30);
     public final KeyBinding BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb5 = new KeyBinding(32);
     public final KeyBinding BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbS = new KeyBinding(57);
+    public int viewDistance = 12;
+    public boolean anaglyph;
 }

@@ -14,6 +14,7 @@ import org.lwjgl.opengl.GL11;
  * lines: "!key CODE" holds a key (and types it on the open screen), "!release CODE" lets it go,
  * "!tick N" runs N ticks, "!click X Y" clicks the open screen, "!screen" prints the open screen,
  * "!draw" prints and clears what the renderer recorded.
+ * "!pack PATH" adds a resource pack (a folder or zip) and reloads the resources.
  */
 public class Main {
     public static void main(String[] args) throws IOException {
@@ -47,6 +48,10 @@ public class Main {
                     break;
                 case "!screen":
                     System.out.println(game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap == null ? "no screen" : game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.getClass().getName());
+                    break;
+                case "!pack":
+                    game.resourcePacks.add(new AbstractResourcePack(new java.io.File(words[1])));
+                    game.refreshResources();
                     break;
                 case "!draw":
                     GL11.calls.forEach(System.out::println);

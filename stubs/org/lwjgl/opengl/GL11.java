@@ -17,4 +17,12 @@ public class GL11 {
         }
         calls.add(line.toString());
     }
+
+    public static void glNormal3f(float x, float y, float z) {
+        record("glNormal3f", x, y, z);
+    }
+
+    public static void glTexSubImage2D(int target, int level, int x, int y, int width, int height, int format, int type, java.nio.ByteBuffer pixels) {
+        record("glTexSubImage2D", target, level, x, y, width, height, format, type, pixels.remaining());
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the plain data holders. */
+public class BaseData {
+}

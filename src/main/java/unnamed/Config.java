@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStM;
+import net.minecraft.client.GameSettings;
+
+/** The resource-pack extras' switch, log and access to the game's resources and settings. */
+public class Config {
+    public static boolean enabled = true;
+
+    public static boolean isEnabled() {
+        return enabled;
+    }
+
+    /** The obfuscator's guard: set on the normal path. */
+    public static int[] getFlags() {
+        return new int[0];
+    }
+
+    public static InputStream getResourceStream(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStM location) throws IOException {
+        return ClientHelper.openStream(location);
+    }
+
+    public static GameSettings getSettings() {
+        return ClientHelper.getSettings();
+    }
+
+    public static void log(String message) {
+        System.out.println(message);
+    }
+
+    public static void warn(String message) {
+        System.err.println(message);
+    }
+}

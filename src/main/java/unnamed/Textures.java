@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.io.InputStream;
+
+import javax.imageio.ImageIO;
+
+import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStM;
+import net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASag;
+import net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASgq;
+
+/** Textures read from the resource packs. */
+public class Textures {
+    /** Reads the image at the location into a texture registered under it; null when it cannot be read. */
+    public static BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASgq load(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStM location) {
+        try {
+            InputStream in = ClientHelper.openStream(location);
+            if (in == null) {
+                return null;
+            }
+            BufferedImage image = ImageIO.read(in);
+            in.close();
+            if (image == null) {
+                return null;
+            }
+            BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASag texture = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASag(image);
+            Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS_().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(location, texture);
+            return texture;
+        } catch (IOException e) {
+            return null;
+        }
+    }
+}

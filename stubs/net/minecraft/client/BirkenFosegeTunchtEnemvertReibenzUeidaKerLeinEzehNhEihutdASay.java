@@ -1,0 +1,21 @@
+package net.minecraft.client;
+
+import org.lwjgl.opengl.GL11;
+
+/** Stand-in for the game's tessellator: one instance with one buffer; a draw is recorded. */
+public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay {
+    private static final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay instance = new Tessellator();
+    protected final BufferBuilder buffer = new BufferBuilder();
+
+    public static BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa() {
+        return instance;
+    }
+
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe9 BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb() {
+        return buffer;
+    }
+
+    public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc() {
+        GL11.record("draw");
+    }
+}
