@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for the game's resource location under its obfuscated name: the same thing as ResourceLocation. */
+/** Stand-in for the game's resource location: a path; the same thing as ResourceLocation, which adds the namespace. */
 public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStM extends ResourceLocation {
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStM(String location) {
         super(location);
@@ -8,5 +8,10 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStM exten
 
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStM(String namespace, String path) {
         super(namespace, path);
+    }
+
+    @Override
+    public String toString() {
+        return getPath();
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
-/** The obfuscator's guard of the textured boxes: set on the normal path. */
+import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV;
+
+/** The obfuscator's guards: getEntries unset, getCache set on the normal path. */
 public class RenderState {
+    public static BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV[] getEntries() {
+        return null;
+    }
+
     public static int[] getCache() {
         return new int[0];
     }

@@ -10,8 +10,11 @@ import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS
 import net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASag;
 import net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASgq;
 
-/** Textures read from the resource packs. */
+/** The game textures the client's screens draw with, and textures read from the resource packs. */
 public class Textures {
+    public static final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStM listBackground = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStM("textures/gui/options_background.png");
+    public static final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStM overlayBackground = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStM("textures/gui/options_background.png");
+
     /** Reads the image at the location into a texture registered under it; null when it cannot be read. */
     public static BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASgq load(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStM location) {
         try {

@@ -93,6 +93,23 @@ class ResourcePackTest extends GameTest {
         return GL11.calls.stream().filter(call -> call.startsWith(prefix)).collect(Collectors.toList());
     }
 
+    /** Each finished vertex as "vertex X Y Z U V", from the recorded position and texture calls. */
+    private static List<String> vertices() {
+        List<String> vertices = new java.util.ArrayList<>();
+        String pos = null;
+        String tex = null;
+        for (String call : GL11.calls) {
+            if (call.startsWith("pos ")) {
+                pos = call.substring(4);
+            } else if (call.startsWith("tex ")) {
+                tex = call.substring(4);
+            } else if (call.equals("endVertex")) {
+                vertices.add("vertex " + pos + " " + tex);
+            }
+        }
+        return vertices;
+    }
+
     private Player entity(String texture, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASxd biome, int height, long uuidBits) {
         Player entity = new Player();
         entity.texture = new ResourceLocation(texture);
@@ -281,7 +298,7 @@ class ResourcePackTest extends GameTest {
     void texturedBoxBuildsItsFacesFromTheTextureRegion() {
         ModelPart part = new ModelPart();
         new TexturedBox(part, 0, 0, 1.0F, 2.0F, 3.0F, 8, 8, 1, 1.0F).render(new Tessellator(), 1.0F);
-        List<String> vertices = calls("vertex");
+        List<String> vertices = vertices();
         assertEquals(List.of("vertex 0.0 0.0 0.0 0.0 0.0", "vertex 0.5 0.0 0.0 0.125 0.0", "vertex 0.5 0.5 0.0 0.125 0.25",
                 "vertex 0.0 0.5 0.0 0.0 0.25"), vertices.subList(0, 4), "front face");
         assertEquals("vertex 0.0 0.5 1.0 0.0 0.25", vertices.get(4), "back face at the box's depth");
@@ -293,7 +310,7 @@ class ResourcePackTest extends GameTest {
         GL11.calls.clear();
         part.flipU = true;
         new TexturedBox(part, 0, 0, 0.0F, 0.0F, 0.0F, 8, 8, 1, 1.0F).render(new Tessellator(), 1.0F);
-        assertEquals("vertex 0.0 0.0 0.0 0.125 0.0", calls("vertex").get(0), "flipped U");
+        assertEquals("vertex 0.0 0.0 0.0 0.125 0.0", vertices().get(0), "flipped U");
     }
 
     @Test

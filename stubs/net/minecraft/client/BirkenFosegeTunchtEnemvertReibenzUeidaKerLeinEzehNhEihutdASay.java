@@ -2,7 +2,7 @@ package net.minecraft.client;
 
 import org.lwjgl.opengl.GL11;
 
-/** Stand-in for the game's tessellator: one instance with one buffer; a draw is recorded. */
+/** Stand-in for the game's tessellator: one instance with one buffer; a draw is recorded with the GL calls. */
 public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay {
     private static final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay instance = new Tessellator();
     protected final BufferBuilder buffer = new BufferBuilder();

@@ -15,10 +15,10 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbq {
 
     public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(ResourceLocation location) {
         bound = location;
-        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi(textures.computeIfAbsent(location.toString(), key -> new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASgq()).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa());
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi(textures.computeIfAbsent(location.getNamespace() + ":" + location.getPath(), key -> new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASgq()).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa());
     }
 
     public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(ResourceLocation location, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASgq texture) {
-        textures.put(location.toString(), texture);
+        textures.put(location.getNamespace() + ":" + location.getPath(), texture);
     }
 }

@@ -2,28 +2,28 @@ package net.minecraft.client;
 
 import org.lwjgl.opengl.GL11;
 
-/** Stand-in for the game's vertex buffer: begin and each finished vertex (position, texture) are recorded. */
+/** Stand-in for the game's vertex buffer: each call is recorded with the GL calls. */
 public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe9 {
-    private double x, y, z, u, v;
-
     public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(int mode, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdl format) {
         GL11.record("begin", mode);
     }
 
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe9 BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(double x, double y, double z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
+        GL11.record("pos", x, y, z);
         return this;
     }
 
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe9 BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(double u, double v) {
-        this.u = u;
-        this.v = v;
+        GL11.record("tex", u, v);
+        return this;
+    }
+
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe9 BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(int red, int green, int blue, int alpha) {
+        GL11.record("color", red, green, blue, alpha);
         return this;
     }
 
     public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg() {
-        GL11.record("vertex", x, y, z, u, v);
+        GL11.record("endVertex");
     }
 }

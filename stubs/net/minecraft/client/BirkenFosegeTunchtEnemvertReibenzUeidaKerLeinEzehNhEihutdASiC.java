@@ -25,7 +25,6 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
     private final SoundHandler soundHandler = new SoundHandler();
     public final List<String> chatLines = new ArrayList<>();
     public final List<IResourcePack> resourcePacks = new ArrayList<>();
-    private final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbq textureManager = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbq();
     private final ClientHandler renderManager = new ClientHandler();
     private boolean started;
 
@@ -62,10 +61,19 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj = world;
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo = player;
         world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi.add(player);
+        unnamed.ColumnScanner.scan(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2, world);
+    }
+
+    /** The entity the view follows: the player. */
+    public net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASy() {
+        return BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
     }
 
     /** One game tick: the client's update and tick events fire while a world is loaded. */
     public void runTick() {
+        if (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap != null) {
+            BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc();
+        }
         if (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo != null && BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj != null) {
             unnamed.EventManager.call(new unnamed.UpdateEvent());
             unnamed.EventManager.call(new unnamed.TickEvent());
@@ -77,10 +85,6 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
     public void printChatMessage(String line) {
         chatLines.add(line);
         System.out.println("[CHAT] " + line);
-    }
-
-    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbq BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS_() {
-        return textureManager;
     }
 
     public ClientHandler getRenderManager() {
@@ -130,5 +134,26 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
             }
         }
         unnamed.ResourceLoader.reload();
+    }
+
+    public final FontRenderer BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax = new FontRenderer();
+    private final Session session = new Session();
+    private final TextureManager textureManager = new TextureManager();
+    private final ResourceManager resourceManager = new ResourceManager();
+
+    public Session BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc() {
+        return session;
+    }
+
+    public static long BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASD() {
+        return System.currentTimeMillis();
+    }
+
+    public TextureManager BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS_() {
+        return textureManager;
+    }
+
+    public ResourceManager BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASI() {
+        return resourceManager;
     }
 }

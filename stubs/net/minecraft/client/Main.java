@@ -20,6 +20,7 @@ public class Main {
     public static void main(String[] args) throws IOException {
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC game = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH();
         game.startGame();
+        game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(new MainMenu());
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiw player = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiw();
         player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai = player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam = 64;
         game.loadWorld(createWorld(), player);
@@ -31,6 +32,11 @@ public class Main {
                     Keyboard.setKeyDown(Integer.parseInt(words[1]), true);
                     if (game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap != null) {
                         game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.keyTyped((char) 0, Integer.parseInt(words[1]));
+                    }
+                    break;
+                case "!type":
+                    for (char c : line.trim().substring(6).toCharArray()) {
+                        game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.keyTyped(c, 0);
                     }
                     break;
                 case "!release":
@@ -71,6 +77,12 @@ public class Main {
             entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj = i * 4;
             entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam = 64;
             world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi.add(entity);
+        }
+        // three water columns, three blocks deep
+        for (int x = 0; x < 3; x++) {
+            for (int y = 60; y < 63; y++) {
+                world.setBlockState(new net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN(x, y, 5), new net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS(net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASq3.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASt));
+            }
         }
         return world;
     }
