@@ -5,7 +5,6 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl {
     public final double minX, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, minZ, maxX, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe, maxZ;
     /** The x and z bounds under their game names: x from a to b, z from c to f. */
     public final double BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf;
-
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
         this.minX = minX;
         this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd = minY;

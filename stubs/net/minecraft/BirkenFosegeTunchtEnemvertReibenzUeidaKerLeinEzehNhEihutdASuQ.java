@@ -7,7 +7,8 @@ import java.util.Map;
 
 /**
  * Stand-in for the game's world: block states in a map keyed by position (air where none is set), the height of
- * each column, the chunks that hold blocks, and the columns marked for a light update.
+ * each column, the chunks that hold blocks, and the columns marked for a light update; its dimension and its time in
+ * ticks.
  */
 public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASuQ {
     private static final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS AIR = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASq3.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk);
@@ -49,5 +50,12 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASuQ {
     /** Marks a column from one height to another for a light update. */
     public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(int x, int z, int fromY, int toY) {
         markedColumns.add(new int[] {x, z, fromY, toY});
+    }
+
+    public final WorldProvider BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASl = new WorldProvider();
+    public long time;
+
+    public long BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASx() {
+        return time;
     }
 }

@@ -7,6 +7,8 @@ public class GameSettings extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinE
     public final KeyBinding BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbb = new KeyBinding(30);
     public final KeyBinding BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb5 = new KeyBinding(32);
     public final KeyBinding BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbS = new KeyBinding(57);
+    public int viewDistance = 12;
+    public boolean anaglyph;
     public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj;
 
     /** The use-item key (right mouse button). */

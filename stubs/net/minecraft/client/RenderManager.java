@@ -1,7 +1,7 @@
 package net.minecraft.client;
 
 /** Stand-in for the game's render manager: the viewer's position and view angles of the frame. */
-public class RenderManager {
+public class RenderManager extends ClientHandler {
     public double BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASt, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc;
     public float BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASl;
 

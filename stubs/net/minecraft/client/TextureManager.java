@@ -4,7 +4,7 @@ import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS
 import org.lwjgl.opengl.GL11;
 
 /** Stand-in for the game's texture manager: a bind is recorded with the GL calls. */
-public class TextureManager {
+public class TextureManager extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbq {
     public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStM location) {
         GL11.record("bindTexture", location);
     }
