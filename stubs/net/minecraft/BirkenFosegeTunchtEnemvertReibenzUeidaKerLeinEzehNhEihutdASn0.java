@@ -17,4 +17,12 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0 {
         }
         return angle;
     }
+
+    public static float BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static int BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(int value, int min, int max) {
+        return value < min ? min : Math.min(value, max);
+    }
 }

@@ -5,7 +5,7 @@ public abstract class BaseButton extends Widget
     public boolean highlighted;
     private static final String text = "".intern();
 
-    public BaseButton(ScreenContext context, int x, int y, String label)
+    public BaseButton(GuiContainer context, int x, int y, String label)
     {
         super(context,x,y,label);
 
@@ -22,11 +22,11 @@ public abstract class BaseButton extends Widget
 
         // a non-null title draws the raw flag values instead of the themed offsets and colours
         if(title != null)
-            Drawing.drawBar(this.hovered ? 1 : 0, this.y, this.width - (FocusTracker.focusEnabled ? 1 : 0), this.height, Theme.defaultColor);
+            RenderUtils.drawRect(this.hovered ? 1 : 0, this.y, this.width - (Hover.enabled ? 1 : 0), this.height, Theme.defaultColor);
         else if(this.hovered)
-            Drawing.drawBar(this.x, this.y, this.width - (FocusTracker.focusEnabled ? Theme.indent : 0), this.height, 0);
+            RenderUtils.drawRect(this.x, this.y, this.width - (Hover.enabled ? Theme.indent : 0), this.height, 0);
         else
-            Drawing.drawBar(this.x, this.y, this.width - (FocusTracker.focusEnabled ? Theme.indent : 0), this.height, Theme.defaultColor);
+            RenderUtils.drawRect(this.x, this.y, this.width - (Hover.enabled ? Theme.indent : 0), this.height, Theme.defaultColor);
 
         int color;
         if(title != null)
@@ -34,7 +34,7 @@ public abstract class BaseButton extends Widget
         else
             color = this.highlighted ? Theme.selectedColor : 0xFFFFFF;
 
-        Fonts.font.drawString(this.displayText, this.x + 2, this.y + this.height / 2 - Fonts.font.stringWidth(this.displayText) / 2f, color);
+        Fonts.font.drawString(this.displayText, this.x + 2, this.y + this.height / 2 - Fonts.font.getTextWidth(this.displayText) / 2f, color);
     }
 
     @Override
@@ -53,7 +53,7 @@ public abstract class BaseButton extends Widget
         boolean hover = contains(x,y);
 
         if(title == null)
-            hover = hover && FocusTracker.canFocus(x,y);
+            hover = hover && Hover.check(x,y);
 
         this.hovered = hover;
 

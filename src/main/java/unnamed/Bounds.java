@@ -26,4 +26,8 @@ public class Bounds {
     public float getHeight() {
         return height;
     }
+
+    public Bounds() {
+        this(0, 0, 0, 0);
+    }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public class ChoiceList extends GuiComponent {
+public class ChoiceList extends ListComponent {
 	
 	private static final int ITEM_HEIGHT = 11;
 	
 	public String label;
 	
-	public ChoiceSetting setting;
+	public ModeSetting setting;
 	
 	public int selectedIndex;
 	
@@ -17,23 +17,23 @@ public class ChoiceList extends GuiComponent {
 	
 	public Module module;
 	
-	public ChoiceList(ChoiceSetting setting, GuiContainer parent, int x, int y, Module module) {
+	public ChoiceList(ModeSetting setting, GuiContainer parent, int x, int y, Module module) {
 		super(parent, x, y, "");
 		
 		this.style = Theme.LIST_STYLE;
 		
 		this.setting = setting;
-		this.height = setting.getChoices().length * ChoiceList.ITEM_HEIGHT;
+		this.height = setting.getModes().length * ChoiceList.ITEM_HEIGHT;
 		this.title = "";
 		this.module = module;
 	}
 	
-	public ChoiceList(ChoiceSetting setting, GuiContainer parent, int x, int y, int yOffset) {
+	public ChoiceList(ModeSetting setting, GuiContainer parent, int x, int y, int yOffset) {
 		this(setting, parent, x, y, null);
 		this.yOffset = yOffset;
 	}
 	
-	public ChoiceList(ChoiceSetting setting, GuiContainer parent, int x, int y) {
+	public ChoiceList(ModeSetting setting, GuiContainer parent, int x, int y) {
 		this(setting, parent, x, y, null);
 	}
 	
@@ -43,23 +43,23 @@ public class ChoiceList extends GuiComponent {
 	
 	@Override
 	public void resize(int i, int i1) {
-		super.resize(i, i);
+		super.resize(i, i1);
 	}
 	
 	@Override
 	public void render(int i, int i1) {
 		
 		for(int index = 0;
-			index < setting.getChoices().length;
+			index < setting.getModes().length;
 			index++) {
 			
 			float itemY = this.y + this.yOffset + ChoiceList.ITEM_HEIGHT * index;
 			
-			int color = this.selectedIndex == index ? RenderUtil.shadeColor(Theme.ACCENT_COLOR, -30) : Theme.ACCENT_COLOR;
-			Fonts.regular.drawString(this.setting.getChoices()[index], this.x + 17 + 2, itemY + 4, 0xFFFFFF);
-			RenderUtil.drawCircle(this.x + 10, itemY + 5, 6.5F, 6.5F, 10, color, 1, color);
-			if(this.setting.getSelected().equals(this.setting.getChoices()[index]))
-				RenderUtil.drawCircle(this.x + 11, itemY + 6, 4.5F, 4.5F, 10, 0xFFFFFF, 1, 0xFFFFFF);
+			int color = this.selectedIndex == index ? RenderUtils.shade(Theme.ACCENT_COLOR, -30) : Theme.ACCENT_COLOR;
+			Fonts.regular.drawString(this.setting.getModes()[index], this.x + 17 + 2, itemY + 4, 0xFFFFFF);
+			RenderUtils.drawCircle(this.x + 10, itemY + 5, 6.5F, 6.5F, 10, color, 1, color);
+			if(this.setting.getValue().equals(this.setting.getModes()[index]))
+				RenderUtils.drawCircle(this.x + 11, itemY + 6, 4.5F, 4.5F, 10, 0xFFFFFF, 1, 0xFFFFFF);
 		}
 		
 	}
@@ -80,7 +80,7 @@ public class ChoiceList extends GuiComponent {
 				// Select the clicked item
 				if(this.hovered && this.selectedIndex != -1) {
 					
-					this.setting.setSelected(this.setting.getChoices()[this.selectedIndex]);
+					this.setting.setMode(this.setting.getModes()[this.selectedIndex]);
 					
 					// Toggle the module off and on again
 					if(this.module != null && this.module.isEnabled()) {

@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV;
 
 /**
- * The constructor registers each instance in OptionRegistry.options, so building one makes it
+ * The constructor registers each instance in SettingsManager.options, so building one makes it
  * visible there.
  */
 public class ChoiceOption extends AbstractOption {
@@ -29,7 +29,7 @@ public class ChoiceOption extends AbstractOption {
         }
 
         this.aliases = (String[])list.toArray(new String[list.size()]);
-        OptionRegistry.options.add(this);
+        SettingsManager.options.add(this);
     }
 
     public String getChoice() {

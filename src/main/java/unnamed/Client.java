@@ -1,16 +1,22 @@
 package unnamed;
 
 import net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC;
+import org.lwjgl.input.Keyboard;
 
 /** The client's main class: the game creates and starts it once, at its own start. */
 public class Client {
     public static final Client instance = new Client();
     private ModuleRegistry moduleManager;
     private CommandManager commandManager;
+    private PresetStore presetStore;
+    private ClientGuiScreen clickGui;
 
     public void start() {
         moduleManager = new ModuleRegistry();
         commandManager = new CommandManager();
+        presetStore = new PresetStore();
+        clickGui = new ClientGuiScreen();
+        Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaI = new IngameHud(Wrapper.mc);
     }
 
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC getGame() {
@@ -23,5 +29,20 @@ public class Client {
 
     public CommandManager getCommandManager() {
         return commandManager;
+    }
+
+    public PresetStore getPresetStore() {
+        return presetStore;
+    }
+
+    public ClientGuiScreen getClickGui() {
+        return clickGui;
+    }
+
+    /** A key pressed with no screen open: the click GUI's key opens it. */
+    public void onKey(int key) {
+        if (key == Keyboard.KEY_RSHIFT) {
+            Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(clickGui);
+        }
     }
 }

@@ -9,6 +9,7 @@ import net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhE
 
 public class EntryListComponent extends GuiComponent {
     private int selectedIndex;
+    private PresetManager manager = new PresetManager();
     private float scrollOffset;
     private Bounds listBounds = new Bounds();
     private Bounds prevBounds = new Bounds();
@@ -32,6 +33,9 @@ public class EntryListComponent extends GuiComponent {
         boolean secondBlock = false;
         int position = -1;
         while (true) {
+            if (data.isEmpty()) {
+                break;
+            }
             position++;
             char[] chars = data.substring(position, position + segmentLength).toCharArray();
             int index = 0;
@@ -57,7 +61,7 @@ public class EntryListComponent extends GuiComponent {
         stringCache = new String[8];
     }
 
-    public EntryListComponent(GuiPanel page, int x, int y) {
+    public EntryListComponent(GuiContainer page, int x, int y) {
         super(page, x, y, decodeString(-3454, -14802));
         this.width = Theme.componentWidth;
         this.height = 96;
@@ -78,8 +82,8 @@ public class EntryListComponent extends GuiComponent {
                 this.height - 18 - 1.0F);
 
         int index = 0;
-        while (index < this.manager.getEntries().size()) {
-            ListEntry pending = (ListEntry) this.manager.getEntries().get(index);
+        while (index < this.manager.getPresets().size()) {
+            Preset pending = (Preset) this.manager.getPresets().get(index);
             try {
                 if (key == null) {
                     if (index == this.selectedIndex) {
@@ -178,14 +182,14 @@ public class EntryListComponent extends GuiComponent {
         try {
             boolean hover = this.isHovered(mouseX, mouseY);
             if (key == null) {
-                hover = hover && this.parent.isMouseOver(mouseX, mouseY);
+                hover = hover && this.parent.containsMouse(mouseX, mouseY);
             }
 
             this.hovered = hover;
-            this.listHovered = MouseUtils.isInside(mouseX, mouseY, this.listBounds) && (key != null || this.hovered);
-            this.prevHovered = MouseUtils.isInside(mouseX, mouseY, this.prevBounds) && (key != null || this.hovered);
-            this.nextHovered = MouseUtils.isInside(mouseX, mouseY, this.nextBounds) && (key != null || this.hovered);
-            this.lastHovered = MouseUtils.isInside(mouseX, mouseY, this.lastBounds)
+            this.listHovered = Utils.isInside(mouseX, mouseY, this.listBounds) && (key != null || this.hovered);
+            this.prevHovered = Utils.isInside(mouseX, mouseY, this.prevBounds) && (key != null || this.hovered);
+            this.nextHovered = Utils.isInside(mouseX, mouseY, this.nextBounds) && (key != null || this.hovered);
+            this.lastHovered = Utils.isInside(mouseX, mouseY, this.lastBounds)
                     && (key != null || this.hovered && this.hasVisibleEntry());
             if (key != null) {
                 return;
@@ -219,7 +223,7 @@ public class EntryListComponent extends GuiComponent {
             if (key != null) {
                 scrollStep = -amount;
             } else {
-                if (amount == 0 || !MouseUtils.isInside(mouseX, mouseY, this.listBounds)) {
+                if (amount == 0 || !Utils.isInside(mouseX, mouseY, this.listBounds)) {
                     return;
                 }
 
@@ -232,7 +236,7 @@ public class EntryListComponent extends GuiComponent {
 
         this.scrollOffset += (float) scrollStep;
         this.scrollOffset = Math.max(this.scrollOffset,
-                (int) (this.manager.getEntries().size() * -(Fonts.normal.getFontHeight() + 2.0F))
+                (int) (this.manager.getPresets().size() * -(Fonts.normal.getFontHeight() + 2.0F))
                         + (this.height - 19));
         this.scrollOffset = Math.min(0.0F, this.scrollOffset);
     }
@@ -245,16 +249,16 @@ public class EntryListComponent extends GuiComponent {
                 if (this.listHovered) {
                     this.selectedIndex = (int) (mouseY - this.scrollOffset - this.listBounds.getY())
                             / (int) (Fonts.normal.getFontHeight() + 2.0F);
-                    this.selectedIndex = Math.min(this.manager.getEntries().size() - 1, this.selectedIndex);
+                    this.selectedIndex = Math.min(this.manager.getPresets().size() - 1, this.selectedIndex);
                     this.selectedIndex = Math.max(0, this.selectedIndex);
                 }
 
                 if (this.prevHovered) {
-                    if (this.manager.getEntries().size() - 1 < this.selectedIndex) {
+                    if (this.manager.getPresets().size() - 1 < this.selectedIndex) {
                         return;
                     }
 
-                    ListEntry entry = (ListEntry) this.manager.getEntries().get(this.selectedIndex);
+                    Preset entry = (Preset) this.manager.getPresets().get(this.selectedIndex);
                     this.manager.apply(entry);
                     ChatUtil.sendMessage(decodeString(-3449, 17476)
                             + BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.YELLOW + entry.getName()
@@ -263,14 +267,14 @@ public class EntryListComponent extends GuiComponent {
 
                 if (this.nextHovered) {
                     Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(
-                            new EntryScreen(Client.instance.getScreen()));
+                            new EntryScreen(Client.instance.getClickGui()));
                 }
 
                 if (!this.lastHovered || !this.hasVisibleEntry()) {
                     return;
                 }
 
-                if (this.manager.getEntries().size() - 1 < this.selectedIndex) {
+                if (this.manager.getPresets().size() - 1 < this.selectedIndex) {
                     return;
                 }
             } else if ((this.listHovered ? 1 : 0) < this.selectedIndex) {
@@ -280,7 +284,7 @@ public class EntryListComponent extends GuiComponent {
             throw rethrow(exception);
         }
 
-        ListEntry entry = (ListEntry) this.manager.getEntries().get(this.selectedIndex);
+        Preset entry = (Preset) this.manager.getPresets().get(this.selectedIndex);
         Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASjh((enabled, button) -> {
             String lambdaKey = GuiComponent.getKey();
 
@@ -290,23 +294,23 @@ public class EntryListComponent extends GuiComponent {
                 }
 
                 if (enabled) {
-                    this.manager.remove(entry.getName());
+                    this.manager.delete(entry.getName());
                 }
             } catch (RuntimeException exception) {
                 throw rethrow(exception);
             }
 
-            Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(Client.instance.getScreen());
+            Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(Client.instance.getClickGui());
         }, decodeString(-3451, 31304) + BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.YELLOW
                 + entry.getName(), "", 0));
     }
 
-    private String describeEntry(ListEntry entry) {
+    private String describeEntry(Preset entry) {
         try {
             StringBuilder builder = new StringBuilder().append(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.WHITE)
-                    .append(entry.getFirstGroup().size() > 0 ? decodeString(-3456, 14396) : "")
-                    .append(entry.getSecondGroup().size() > 0 ? decodeString(-3453, 12885) : "");
-            String third = entry.getThirdGroup().size() > 0 ? decodeString(-3455, 16597) : "";
+                    .append(entry.getOptionNames().size() > 0 ? decodeString(-3456, 14396) : "")
+                    .append(entry.getOptionValues().size() > 0 ? decodeString(-3453, 12885) : "");
+            String third = entry.getSettingLines().size() > 0 ? decodeString(-3455, 16597) : "";
             String bypasses = builder.append(third).toString();
             // Drop the last two characters of the joined text
             bypasses = bypasses.substring(0, bypasses.length() - 2);
@@ -319,7 +323,7 @@ public class EntryListComponent extends GuiComponent {
 
     private boolean hasVisibleEntry() {
         String key = GuiComponent.getKey();
-        Object value = this.manager.getEntries();
+        Object value = this.manager.getPresets();
 
         try {
             if (key == null) {
@@ -327,10 +331,10 @@ public class EntryListComponent extends GuiComponent {
                     return false;
                 }
 
-                value = this.manager.getEntries().get(this.selectedIndex);
+                value = this.manager.getPresets().get(this.selectedIndex);
             }
 
-            boolean startsWith = ((ListEntry) value).getName().startsWith("");
+            boolean startsWith = ((Preset) value).getName().startsWith("");
             if (key == null) {
                 startsWith = !startsWith;
             }
@@ -348,6 +352,9 @@ public class EntryListComponent extends GuiComponent {
     // Decodes one entry of the encoded string table and caches it
     private static String decodeString(int id, int seed) {
         int index = (id ^ 0xfffff284) & 0xffff;
+        if (encodedStrings[index] == null) {
+            return "";
+        }
         if (stringCache[index] == null) {
             int[] offsets = {
                     101, 88, 181, 224, 152, 153, 123, 252, 231, 176, 207, 130, 201, 146, 9, 194,

@@ -7,7 +7,7 @@ public class IndexedLabel extends Widget
     private static final String text = "".intern();
     private int index;
 
-    public IndexedLabel(ScreenContext context, int x, int y, String label, int index)
+    public IndexedLabel(GuiContainer context, int x, int y, String label, int index)
     {
         super(context,x,y,label);
 
@@ -21,7 +21,7 @@ public class IndexedLabel extends Widget
     @Override
     public void draw(int x, int y)
     {
-        Drawing.drawPanel(this.x + 5f, this.y, this.width - 10f, this.index, 0.5f, new Color(0,0,0,1).getRGB(), new Color(175,175,175,220).getRGB());
+        RenderUtils.drawBorderedRect(this.x + 5f, this.y, this.width - 10f, this.index, 0.5f, new Color(0,0,0,1).getRGB(), new Color(175,175,175,220).getRGB());
     }
 
     @Override

@@ -83,7 +83,7 @@ public class IngameHud extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzeh
         if (ClientState.getCurrent() == null) {
             BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASkf gr = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASkf(Wrapper.mc);
             float cx = gr.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa() / 2 - Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(decryptString(519, -19907)) / 2;
-            RenderUtil.drawRect(cx - 2F, 38F, Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(decryptString(519, -19907)) + 2.0F, Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2 + 2, (new Color(0, 0, 0, 160)).getRGB());
+            RenderUtils.drawRect(cx - 2F, 38F, Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(decryptString(519, -19907)) + 2.0F, Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2 + 2, (new Color(0, 0, 0, 160)).getRGB());
             Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(decryptString(519, -19907), cx, 40F, (new Color(16711424)).getRGB());
         }
         if (!Modules.hud.isEnabled()) return;
@@ -91,7 +91,7 @@ public class IngameHud extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzeh
         {
             return;
         }
-        String name = StyleSettings.style.getValue();
+        String name = HudSettings.style.getValue();
         // Only the first style whose name matches the selected one is drawn
         for (Iterator iterator = entries.iterator(); iterator.hasNext();) {
             HudStyle ce = (HudStyle)iterator.next();
@@ -202,6 +202,9 @@ public class IngameHud extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzeh
         id = id ^ 515;
         id = id & 65535;
 
+        if (IngameHud.encodedStrings[id] == null) {
+            return "";
+        }
         if (IngameHud.decodedStrings[id] == null) {
             char[] encoded = IngameHud.encodedStrings[id].toCharArray();
 
@@ -1017,6 +1020,9 @@ public class IngameHud extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzeh
         int key = 61;
         boolean secondPart = false;
         while (true) {
+            if (data.isEmpty()) {
+                break;
+            }
             position++;
             char[] chars = data.substring(position, position + partLength).toCharArray();
             int index = 0;

@@ -52,7 +52,7 @@ public class KeywordList {
 	// True when the source has the same team id as the player
 	public static boolean isFlagged(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASsn source) {
 		// Both sides are cast to the same type before comparing team ids; equal ids mean flagged.
-		if(EntityUtils.getTeamId((BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV) source) != EntityUtils.getTeamId((BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV) Client.game.player))
+		if(EntityUtils.getTeamId((BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV) source) != EntityUtils.getTeamId((BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV) Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo))
 			return false;
 		else
 			return true;

@@ -58,4 +58,33 @@ public abstract class Module {
     public Category getCategory() {
         return category;
     }
+
+    private int value;
+
+    /** The module's first mode setting: its mode list in the click GUI. */
+    public ModeSetting getChoiceSetting() {
+        for (Setting setting : settings) {
+            if (setting instanceof ModeSetting) {
+                return (ModeSetting) setting;
+            }
+        }
+        return null;
+    }
+
+    /** A preset keeps the modules that are on. */
+    public boolean isSaveable() {
+        return enabled;
+    }
+
+    public void reset() {
+        setEnabled(false);
+    }
+
+    public Integer getValue() {
+        return value;
+    }
+
+    public void setValue(int value) {
+        this.value = value;
+    }
 }

@@ -98,4 +98,8 @@ public class ModuleRegistry {
   public ArrayList getModules() {
     return modules;
   }
+
+  public List<Module> getOptions() {
+    return modules;
+  }
 }

@@ -9,11 +9,11 @@ public class OptionRow extends BaseRow {
     private boolean active;
     private boolean hovered;
     private boolean highlighted;
-    public OptionRow(ListConfig listConfig, int i, int i1, String s, String s1, Model model) {
+    public OptionRow(GuiContainer listConfig, int i, int i1, String s, String s1, Model model) {
         super(listConfig, i, i1, s);
-        this.active = model.isOpen() || !Lookup.find(model.key()).isEmpty();
-        this.width = Math.max(Metrics.panelWidth, listConfig.minWidth);
-        this.height = Metrics.rowHeight;
+        this.active = model.isOpen() || !SettingsManager.getSettings(model.key()).isEmpty();
+        this.width = Math.max(Theme.panelWidth, listConfig.minWidth);
+        this.height = Theme.elementHeight;
         this.model = model;
         this.title = decodeString(-5941, -20853);
     }
@@ -22,20 +22,20 @@ public class OptionRow extends BaseRow {
     public void render(int mouseX, int mouseY) {
         int iconColor = new Color(0xD5D5D5).getRGB();
         if (this.active) {
-            iconColor = highlighted ? Colors.shade(iconColor, 30) : iconColor;
+            iconColor = highlighted ? RenderUtils.shade(iconColor, 30) : iconColor;
             // Expanded marker when the key is in the registry, collapsed marker otherwise
             if (Session.globals.registry().has(model.key() + decodeString(-5942, -1831))) {
-                Colors.drawLine(this.left + 2 + 3, this.top + 2 * 2 + 1,
+                RenderUtils.drawLine2d(this.left + 2 + 3, this.top + 2 * 2 + 1,
                         this.left + 2 * 2 + 3, this.top + 2 * 3 + 1,
                         1, iconColor);
-                Colors.drawLine(this.left + 2 * 3 + 3, this.top + 2 * 2 + 1,
+                RenderUtils.drawLine2d(this.left + 2 * 3 + 3, this.top + 2 * 2 + 1,
                         this.left + 2 * 2 + 3, this.top + 2 * 3 + 1,
                         1, iconColor);
             } else {
-                Colors.drawLine(this.left + 2 + 3, this.top + 2 + 2,
+                RenderUtils.drawLine2d(this.left + 2 + 3, this.top + 2 + 2,
                         this.left + 2 * 2 + 3, this.top + 2 * 2 + 2,
                         1, iconColor);
-                Colors.drawLine(this.left + 2 + 3, this.top + 2 * 3 + 2,
+                RenderUtils.drawLine2d(this.left + 2 + 3, this.top + 2 * 3 + 2,
                         this.left + 2 * 2 + 3, this.top + 2 * 2 + 2,
                         1, iconColor);
             }
@@ -43,8 +43,8 @@ public class OptionRow extends BaseRow {
 
         int textColor = this.model.isReady() ? new Color(0xCE59FF).getRGB() : 0xFFFFFF;
 
-        Colors.setColor(textColor);
-        Fonts.renderer.draw(this.caption, this.left + 12, this.top + this.height / 2 - Fonts.renderer.width(this.caption) / 2f, textColor);
+        RenderUtils.setColor(textColor);
+        Fonts.renderer.drawString(this.caption, this.left + 12, this.top + this.height / 2 - Fonts.renderer.getTextWidth(this.caption) / 2f, textColor);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class OptionRow extends BaseRow {
     @Override
     protected void handleClick() {
         if (this.hovered && this.model != null) {
-            if (Mouse.isButtonDown(1)) Events.bus.post(new ClickAction(this.model, Session.globals.registry()));
+            if (Mouse.isButtonDown(1)) EventManager.call(new ClickAction(this.model, Session.globals.registry()));
             else this.model.activate();
         }
         if (!this.highlighted || !this.active) return;
@@ -86,11 +86,11 @@ public class OptionRow extends BaseRow {
     }
 
     private boolean inRowArea(int mouseX, int mouseY) {
-        return Hits.contains(mouseX, mouseY, this.left+11, this.top, this.left + this.width, this.top + this.height);
+        return Utils.isInside(mouseX, mouseY, this.left+11, this.top, this.left + this.width, this.top + this.height);
     }
 
     private boolean inMarkerArea(int mouseX, int mouseY) {
-        return Hits.contains(mouseX, mouseY, this.left, this.top, this.left + 10, this.top + this.height);
+        return Utils.isInside(mouseX, mouseY, this.left, this.top, this.left + 10, this.top + this.height);
     }
 
     private static final String[] encodedStrings;
@@ -105,6 +105,9 @@ public class OptionRow extends BaseRow {
         char chunkSize = 12;
         int start = -1;
         while (true) {
+            if (dummy.isEmpty()) {
+                break;
+            }
             start++;
             char[] chunk = dummy.substring(start, start + chunkSize).toCharArray();
             int pos = 0;
@@ -148,6 +151,9 @@ public class OptionRow extends BaseRow {
     }
     private static String decodeString(int key, int id) {
         int idx = (key ^ 0xFFFFE8CB) & 0xFFFF;
+        if (encodedStrings[idx] == null) {
+            return "";
+        }
         if (decodedStrings[idx] == null) {
             char[] chars = encodedStrings[idx].toCharArray();
             int selector = (int) (chars[0] & 0xFF);

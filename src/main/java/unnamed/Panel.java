@@ -26,11 +26,11 @@ public class Panel {
     private int scroll;
     private boolean hovering;
     private boolean expanding;
-    public Animation animation;
+    public Ramp animation;
 
     public Panel(String name, int x, int y) {
         this.children = new ArrayList<Element>();
-        this.animation = new Animation(20);
+        this.animation = new Ramp(20);
         this.y = y;
         this.x = x;
         this.name = name;
@@ -71,7 +71,7 @@ public class Panel {
     
     public void updateScroll(final int n, final int n2) {
         if (!this.open) {
-            this.animation.setDirection(false);
+            this.animation.advance(false);
         }
         if (this.dragging) {
             this.x = n - this.dragX;
@@ -85,7 +85,7 @@ public class Panel {
         if (this.scrollable && this.clicked) {
             // The thumb centre is tracked, so the range is inset by 3 pixels plus half the thumb
             // at each end before mapping to 0..1.
-            this.scrollRatio = MathUtil.map(n2 - this.y, Theme.elementHeight + 3 + Theme.scrollbarHeight / 2.0f, Theme.maxPanelHeight - 3 - Theme.scrollbarHeight / 2.0f, 0.0f, 1.0f);
+            this.scrollRatio = Utils.map(n2 - this.y, Theme.elementHeight + 3 + Theme.scrollbarHeight / 2.0f, Theme.maxPanelHeight - 3 - Theme.scrollbarHeight / 2.0f, 0.0f, 1.0f);
             if (this.scrollRatio > 1.0f) {
                 this.scrollRatio = 1.0f;
             }
@@ -115,22 +115,22 @@ public class Panel {
     
     public void render(final int n, final int n2) {
         if (this.dragging) {
-            if (this.animation.getValue() > 0.5) {
-                this.animation.setDirection(false);
+            if (this.animation.progress() > 0.5) {
+                this.animation.advance(false);
             }
         }
-        else if (this.animation.getValue() < 1.0) {
-            this.animation.setDirection(true);
+        else if (this.animation.progress() < 1.0) {
+            this.animation.advance(true);
         }
         final Color rgb = new Color(Theme.headerColor);
         // Header alpha follows the animation, so a dragged panel's header fades to about half
         // opacity and returns to full on release.
-        final int rgb2 = new Color(rgb.getRed(), rgb.getGreen(), rgb.getBlue(), (int)(this.animation.getValue() * 255.0)).getRGB();
+        final int rgb2 = new Color(rgb.getRed(), rgb.getGreen(), rgb.getBlue(), (int)(this.animation.progress() * 255.0)).getRGB();
         final int n3 = Theme.elementHeight;
-        RenderUtil.drawRect(this.x - 1.5f, (float)this.y, (float)(this.width + 3), (float)n3, rgb2);
+        RenderUtils.drawRect(this.x - 1.5f, (float)this.y, (float)(this.width + 3), (float)n3, rgb2);
         net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(1.0f, 1.0f, 1.0f, 1.0f);
         net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASG();
-        Fonts.regular.drawCenteredString(this.name, this.x + (int)((this.width - 2) / 2.0), this.y + (float)(n3 / 2) - Fonts.regular.getHeight(this.name) / 2.0f, 16777215);
+        Fonts.regular.drawCenteredString(this.name, this.x + (int)((this.width - 2) / 2.0), this.y + (float)(n3 / 2) - Fonts.regular.getStringHeight(this.name) / 2.0f, 16777215);
         int n4 = 0;
         for (final Element t : this.children) {
             n4 += (t.active && t.visible ? t.height : 0);
@@ -138,14 +138,14 @@ public class Panel {
         // When scrollable, the background covers exactly the visible content area below the
         // header, whatever the children's total height.
         n4 = (this.scrollable ? (Theme.maxPanelHeight - Theme.elementHeight) : n4);
-        RenderUtil.drawRect(this.x, this.y + n3, this.width, n4, Theme.backgroundColor);
+        RenderUtils.drawRect(this.x, this.y + n3, this.width, n4, Theme.backgroundColor);
         net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASl();
         final float x = (float)this.x;
         final float y = (float)this.y + (float)(this.height - Theme.elementHeight) + Theme.elementHeight;
         final float x2 = (float)this.width;
         final float y2 = (float)(this.height - Theme.elementHeight);
         // Clip the children to the content area below the header.
-        RenderUtil.startScissor(x, y, x2, y2);
+        RenderUtils.enableScissor(x, y, x2, y2);
         for (final Element t2 : this.children) {
             if (!t2.active) {
                 continue;
@@ -155,10 +155,10 @@ public class Panel {
         if (this.scrollable) {
             // Places the thumb between 1 pixel below the header and 1 pixel above the bottom of
             // the content area.
-            final int n5 = (int)MathUtil.map(this.scrollRatio, 0.0f, 1.0f, 1.0f, Theme.maxPanelHeight - Theme.elementHeight - Theme.scrollbarHeight - 1.0f) + this.y + Theme.elementHeight;
-            RenderUtil.drawRect(this.x + this.width - Theme.scrollbarWidth - 1, n5, Theme.scrollbarWidth, Theme.scrollbarHeight, Theme.scrollbarColor);
+            final int n5 = (int)Utils.map(this.scrollRatio, 0.0f, 1.0f, 1.0f, Theme.maxPanelHeight - Theme.elementHeight - Theme.scrollbarHeight - 1.0f) + this.y + Theme.elementHeight;
+            RenderUtils.drawRect(this.x + this.width - Theme.scrollbarWidth - 1, n5, Theme.scrollbarWidth, Theme.scrollbarHeight, Theme.scrollbarColor);
         }
-        RenderUtil.stopScissor();
+        RenderUtils.disableScissor();
     }
     
     public void handleInput(final int n, final int n2, final boolean clicked) {
@@ -166,13 +166,13 @@ public class Panel {
             final int n3 = Theme.elementHeight;
             // The header's right-most square, one header height wide, is excluded from starting a
             // drag.
-            this.hovering = MathUtil.isInside(n, n2, this.x + this.width - n3, this.y, this.x + this.width, this.y + n3);
+            this.hovering = Utils.isInside(n, n2, this.x + this.width - n3, this.y, this.x + this.width, this.y + n3);
             // expanding holds the previous frame's button state, so bringing to front and starting
             // a drag happen only on the press edge, not while the button is held.
             if (!this.expanding && clicked) {
                 this.moveToFront();
             }
-            final boolean headerHovered = MathUtil.isInside(n, n2, this.x, this.y, this.x + this.width, this.y + n3);
+            final boolean headerHovered = Utils.isInside(n, n2, this.x, this.y, this.x + this.width, this.y + n3);
             if (!this.hovering && headerHovered && !this.expanding && clicked) {
                 this.dragging = true;
                 this.dragX = n - this.x;
@@ -236,7 +236,7 @@ public class Panel {
                     this.scroll = 0;
                 }
             }
-            this.children.stream().filter(t -> t instanceof ScrollableElement).map(t -> (ScrollableElement)t).forEach(t2 -> t2.onScroll(n, n2, Mouse.getEventDWheel()));
+            this.children.stream().filter(t -> t instanceof ScrollableElement).map(t -> (ScrollableElement)t).forEach(t2 -> t2.handleScroll(n, n2, Mouse.getEventDWheel()));
         }
     }
     
@@ -244,7 +244,7 @@ public class Panel {
     }
     
     public boolean isHovered(final int n, final int n2) {
-        return MathUtil.isInside(n, n2, this.x, this.y, this.x + this.width, this.y + this.height);
+        return Utils.isInside(n, n2, this.x, this.y, this.x + this.width, this.y + this.height);
     }
     
     // True when this is the last open panel in the list that contains the point.
@@ -264,8 +264,8 @@ public class Panel {
         this.y = Math.max(this.y, 0);
         // Uses Theme.panelWidth rather than the current width, and keeps one header height visible
         // at the bottom.
-        this.x = Math.min(this.x, RenderUtil.getScreenWidth() - Theme.panelWidth);
-        this.y = Math.min(this.y, RenderUtil.getScreenHeight() - Theme.elementHeight);
+        this.x = Math.min(this.x, RenderUtils.getScaledWidth() - Theme.panelWidth);
+        this.y = Math.min(this.y, RenderUtils.getScaledHeight() - Theme.elementHeight);
     }
     
     public void updateExpandedState() {
@@ -275,7 +275,7 @@ public class Panel {
     }
     
     public boolean isScrollHovered(final int n, final int n2) {
-        return this.scrollable && this.isTopHovered(n, n2) && MathUtil.isInside(n, n2, this.x + this.width - Theme.scrollbarWidth, this.y + Theme.elementHeight, this.x + this.width, this.y + this.height);
+        return this.scrollable && this.isTopHovered(n, n2) && Utils.isInside(n, n2, this.x + this.width - Theme.scrollbarWidth, this.y + Theme.elementHeight, this.x + this.width, this.y + this.height);
     }
     
     public int getWidth() {

@@ -8,16 +8,16 @@ import org.lwjgl.opengl.GL11;
 
 public class PerformanceOverlay {
   private static net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC minecraft;
-  private static net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASgD renderer;
+  private static net.minecraft.client.GameSettings renderer;
   private static BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnl currentScreen;
   public static boolean active;
-  public static Sampler heapSampler;
-  public static Sampler cpuSampler;
-  public static Sampler frameSampler;
-  public static Sampler chunkSampler;
-  public static Sampler entitySampler;
-  public static Sampler particleSampler;
-  public static Sampler textureSampler;
+  public static Stopwatch heapSampler;
+  public static Stopwatch cpuSampler;
+  public static Stopwatch frameSampler;
+  public static Stopwatch chunkSampler;
+  public static Stopwatch entitySampler;
+  public static Stopwatch particleSampler;
+  public static Stopwatch textureSampler;
   private static long[] times;
   private static long[] heapSamples;
   private static long[] cpuSamples;
@@ -48,8 +48,7 @@ public class PerformanceOverlay {
     int n = 0x5;
     int k;
 
-    // the first character is decoded before the length is checked
-    do {
+    while (len > i) {
       switch (i % 7) {
         case 0:
           k = 0x38;
@@ -76,20 +75,20 @@ public class PerformanceOverlay {
 
       key[i] = (char) (s[i] ^ k ^ n);
       i++;
-    } while (len > i);
+    }
 
     suffix = new String(key).intern();
   }
 
   static {
     active = false;
-    heapSampler = new Sampler();
-    cpuSampler = new Sampler();
-    frameSampler = new Sampler();
-    chunkSampler = new Sampler();
-    entitySampler = new Sampler();
-    particleSampler = new Sampler();
-    textureSampler = new Sampler();
+    heapSampler = new Stopwatch();
+    cpuSampler = new Stopwatch();
+    frameSampler = new Stopwatch();
+    chunkSampler = new Stopwatch();
+    entitySampler = new Stopwatch();
+    particleSampler = new Stopwatch();
+    textureSampler = new Stopwatch();
     times = new long[512];
     heapSamples = new long[512];
     cpuSamples = new long[512];
@@ -165,21 +164,21 @@ public class PerformanceOverlay {
       boolean allocSample = sampleHeap();
 
       times[index] = overheadStart - startNanos - overheadNanos;
-      heapSamples[index] = heapSampler.value;
-      cpuSamples[index] = cpuSampler.value;
-      frameSamples[index] = frameSampler.value;
-      chunkSamples[index] = chunkSampler.value;
-      entitySamples[index] = entitySampler.value;
-      particleSamples[index] = particleSampler.value;
-      textureSamples[index] = textureSampler.value;
+      heapSamples[index] = heapSampler.elapsedNanos;
+      cpuSamples[index] = cpuSampler.elapsedNanos;
+      frameSamples[index] = frameSampler.elapsedNanos;
+      chunkSamples[index] = chunkSampler.elapsedNanos;
+      entitySamples[index] = entitySampler.elapsedNanos;
+      particleSamples[index] = particleSampler.elapsedNanos;
+      textureSamples[index] = textureSampler.elapsedNanos;
       sampledFlags[index] = allocSample;
-      Sampler.reset(heapSampler);
-      Sampler.reset(cpuSampler);
-      Sampler.reset(entitySampler);
-      Sampler.reset(chunkSampler);
-      Sampler.reset(frameSampler);
-      Sampler.reset(particleSampler);
-      Sampler.reset(textureSampler);
+      Stopwatch.resetStopwatch(heapSampler);
+      Stopwatch.resetStopwatch(cpuSampler);
+      Stopwatch.resetStopwatch(entitySampler);
+      Stopwatch.resetStopwatch(chunkSampler);
+      Stopwatch.resetStopwatch(frameSampler);
+      Stopwatch.resetStopwatch(particleSampler);
+      Stopwatch.resetStopwatch(textureSampler);
 
       startNanos = System.nanoTime();
     } else {
@@ -238,7 +237,7 @@ public class PerformanceOverlay {
     net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASw();
 
     float fade = 1.0F - (float) ((System.currentTimeMillis() - fadeStartMillis) / 1000.0D);
-    fade = MathUtils.clamp(fade, 0.0F, 1.0F);
+    fade = Utils.clamp(fade, 0.0F, 1.0F);
     int brown = (int) (170.0F + fade * 85.0F) << 16 | (int) (100.0F + fade * 55.0F) << 8 | (int) (10.0F + fade * 10.0F);
 
     int x = 512 / resolution.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc() + 2;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlaceholderElement extends MenuElement {
-    public PlaceholderElement(ElementGroup group, int x, int y,
+    public PlaceholderElement(GuiContainer group, int x, int y,
             MenuElement another) {
         super(group, x, y, another.text);
         width = Math.max(Theme.panelWidth, group.minWidth);
@@ -19,7 +19,7 @@ public class PlaceholderElement extends MenuElement {
         // XOR-decode with a fixed seed and a key that cycles every seven characters
         char[] chars = "".toCharArray();
         int index = 0;
-        do {
+        while (index < chars.length) {
             int key = index % 7 == 0 ? 31
                     : index % 7 == 1 ? 35
                         : index % 7 == 2 ? 49
@@ -27,7 +27,7 @@ public class PlaceholderElement extends MenuElement {
                                 : index % 7 == 4 ? 22 : index % 7 == 5 ? 63 : 19;
             chars[index] = (char) (chars[index] ^ (28 ^ key));
             index++;
-        } while (index < chars.length);
+        }
         label = new String(chars).intern();
     }
 

@@ -16,16 +16,16 @@ public class PresetManager {
     if (flagged)
       return;
     if (includeOptions) {
-      preset.getOptionNames().addAll((Collection)ModuleHolder.manager.getRegistry().getOptions().stream().filter(Option::isSaveable).map(Option::getName).collect(Collectors.toList()));
+      preset.getOptionNames().addAll((Collection)Client.instance.getModuleManager().getOptions().stream().filter(Module::isSaveable).map(Module::getName).collect(Collectors.toList()));
     } 
     if (includeValues) {
       // Collectors.toMap throws IllegalStateException if two options share a name.
-      preset.getOptionValues().putAll((Map)ModuleHolder.manager.getRegistry().getOptions().stream().collect(Collectors.toMap(Option::getName, Option::getValue)));
+      preset.getOptionValues().putAll((Map)Client.instance.getModuleManager().getOptions().stream().collect(Collectors.toMap(Module::getName, Module::getValue)));
     } 
     if (includeSettings) {
       // Each setting is stored as "name:type:description". apply splits on ':' and reads fields 0
       // to 2, so a colon inside a field shifts the later fields.
-      preset.getSettingLines().addAll((Collection)SettingFactory.settings.stream().map(aSetting -> aSetting.getName() + ":" + aSetting.getType() + ":" + aSetting.description()).collect(Collectors.toList()));
+      preset.getSettingLines().addAll((Collection)SettingsManager.getAll().stream().map(aSetting -> aSetting.getName() + ":" + aSetting.getType() + ":" + aSetting.description()).collect(Collectors.toList()));
     } 
     presets.add(preset);
   }
@@ -36,15 +36,15 @@ public class PresetManager {
       // Saveable options are reset before the listed ones are toggled, so the result does not
       // depend on earlier state.
       if (preset.getOptionNames().size() > 0) {
-        ModuleHolder.manager.getRegistry().getOptions().stream()
-                .filter(Option::isSaveable)
-                .forEach(Option::reset);
-        preset.getOptionNames().forEach(str -> ModuleHolder.manager.getRegistry().getModule(str).toggle());
+        Client.instance.getModuleManager().getOptions().stream()
+                .filter(Module::isSaveable)
+                .forEach(Module::reset);
+        preset.getOptionNames().forEach(str -> Client.instance.getModuleManager().getModule(str).toggle());
       } 
       if (preset.getOptionValues().size() > 0) {
         // Every option is zeroed first, so options absent from the map end at 0.
-        ModuleHolder.manager.getRegistry().getOptions().forEach(module -> module.setValue(0));
-        preset.getOptionValues().forEach((cat, val) -> ModuleHolder.manager.getRegistry().getModule(cat).setValue(val.intValue()));
+        Client.instance.getModuleManager().getOptions().forEach(module -> module.setValue(0));
+        preset.getOptionValues().forEach((cat, val) -> Client.instance.getModuleManager().getModule(cat).setValue(val.intValue()));
       } 
       if (preset.getSettingLines().size() <= 0)
         return;
@@ -55,16 +55,16 @@ public class PresetManager {
       String settingName = line.split(":")[0];
       String settingType = line.split(":")[1];
       String value = line.split(":")[2];
-      Setting setting = SettingFactory.create(settingName, settingType);
+      Setting setting = SettingsManager.create(settingName, settingType);
       // when the sentinel is set only the first line is handled, always as a string
       if (flagged) {
-        if (setting instanceof FloatSetting)
+        if (setting instanceof NumberSetting)
           ((StringSetting)setting).setValue(value);
         break;
       }
       if (setting != null) {
-        if (setting instanceof FloatSetting) {
-          ((FloatSetting)setting).setValue(Float.parseFloat(value));
+        if (setting instanceof NumberSetting) {
+          ((NumberSetting)setting).setValue(Float.parseFloat(value));
         } 
         if (setting instanceof BooleanSetting) {
           setting.setValue(Boolean.valueOf(Boolean.parseBoolean(value)));
@@ -82,7 +82,7 @@ public class PresetManager {
     if (find(name) != null) {
       // The entry is dropped from the list and from the preset store, with the name as given.
       presets.remove(find(name));
-      ModuleHolder.manager.getPresetStore().deletePreset(name);
+      Client.instance.getPresetStore().deletePreset(name);
       return true;
     } 
     return false;

@@ -7,7 +7,7 @@ public class Ramp {
     private int span;
     private int elapsed;
     private boolean active;
-    private Budget budget = new Budget();
+    private Timer budget = new Timer();
 
     public Ramp(int ticks) {
         this.ticks = ticks;
@@ -20,7 +20,7 @@ public class Ramp {
      * new ease begins.
      */
     public void advance(boolean forward) {
-        if (!this.budget.tryConsume(10.0D))
+        if (!this.budget.hasPassed(10.0D))
             return;
         if (forward) {
             if (this.elapsed < this.ticks) {
@@ -30,7 +30,7 @@ public class Ramp {
                 this.elapsed++;
             }
             this.active = true;
-            this.budget.release();
+            this.budget.reset();
             return;
         }
         if (this.elapsed > 0) {
@@ -40,13 +40,13 @@ public class Ramp {
             this.elapsed--;
         }
         this.active = false;
-        this.budget.release();
+        this.budget.reset();
     }
 
     public void reset() {
         this.elapsed = 0;
         this.active = false;
-        this.budget.release();
+        this.budget.reset();
         this.span = this.ticks;
         this.offset = 0;
     }

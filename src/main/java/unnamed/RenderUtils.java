@@ -1046,4 +1046,33 @@ public class RenderUtils {
         GLState.popState();
         GL11.glEnable(3553);
     }
+
+    /** Adds amount to each colour channel, kept within 0..255; a negative amount darkens. */
+    public static int shade(int color, int amount) {
+        int red = Math.max(0, Math.min(255, (color >> 16 & 0xFF) + amount));
+        int green = Math.max(0, Math.min(255, (color >> 8 & 0xFF) + amount));
+        int blue = Math.max(0, Math.min(255, (color & 0xFF) + amount));
+        return (color & 0xFF000000) | red << 16 | green << 8 | blue;
+    }
+
+    /** An ellipse of the given radii from segments points: filled with fill, outlined lineWidth wide in color. */
+    public static void drawCircle(float x, float y, float radiusX, float radiusY, int segments, int color, int lineWidth, int fill) {
+        beginLines();
+        setColor(fill);
+        GL11.glBegin(GL11.GL_POLYGON);
+        for (int i = 0; i < segments; i++) {
+            double section = Math.PI * 2 * i / segments;
+            GL11.glVertex2d(x + sin(section) * radiusX, y + cos(section) * radiusY);
+        }
+        GL11.glEnd();
+        GL11.glLineWidth(lineWidth);
+        setColor(color);
+        GL11.glBegin(GL11.GL_LINE_LOOP);
+        for (int i = 0; i < segments; i++) {
+            double section = Math.PI * 2 * i / segments;
+            GL11.glVertex2d(x + sin(section) * radiusX, y + cos(section) * radiusY);
+        }
+        GL11.glEnd();
+        endLines();
+    }
 }

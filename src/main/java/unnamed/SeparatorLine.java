@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SeparatorLine extends MenuElement {
-    public SeparatorLine(ElementGroup group, int x, int y) {
+    public SeparatorLine(GuiContainer group, int x, int y) {
         super(group, x, y, "");
         width = Theme.defaultWidth;
         height = 1;
@@ -11,14 +11,14 @@ public class SeparatorLine extends MenuElement {
     @Override
     public void paint(int currentWidth, int currentHeight) {
         java.lang.String title = MenuElement.getTitle();
-        RenderUtil.fillRect(left, top, width - (LayoutState.enabled
+        RenderUtils.drawRect(left, top, width - (Hover.enabled
                         ? (title != null
                                 ? 1
                                 : Theme.checkOffset)
                         : 0),
                 1.0F,
                 Theme.lineColor);
-        RenderUtil.fillRect(left + 2, top, width - (LayoutState.enabled
+        RenderUtils.drawRect(left + 2, top, width - (Hover.enabled
                         ? (title != null
                                 ? 1
                                 : Theme.checkOffset)
@@ -33,7 +33,7 @@ public class SeparatorLine extends MenuElement {
         // XOR-decode with a fixed seed and a key that cycles every seven characters
         char[] chars = "".toCharArray();
         int index = 0;
-        do {
+        while (index < chars.length) {
             int key = index % 7 == 0 ? 102
                     : index % 7 == 1 ? 35
                         : index % 7 == 2 ? 125
@@ -41,7 +41,7 @@ public class SeparatorLine extends MenuElement {
                                 : index % 7 == 4 ? 15 : index % 7 == 5 ? 60 : 114;
             chars[index] = (char) (chars[index] ^ (93 ^ key));
             index++;
-        } while (index < chars.length);
+        }
         label = new String(chars).intern();
     }
 

@@ -22,4 +22,13 @@ public class Setting<T> {
     public void setValue(T value) {
         this.value = value;
     }
+
+    public String getType() {
+        return getClass().getSimpleName();
+    }
+
+    /** The value as text, as a preset stores it. */
+    public String description() {
+        return String.valueOf(value);
+    }
 }

@@ -16,4 +16,22 @@ public class SettingsManager {
     public static List<Setting> getSettings(String module) {
         return settings.getOrDefault(module.toLowerCase(), new ArrayList<>());
     }
+
+    public static final List<AbstractOption> options = new ArrayList<>();
+
+    public static List<Setting> getAll() {
+        List<Setting> all = new ArrayList<>();
+        settings.values().forEach(all::addAll);
+        return all;
+    }
+
+    /** The setting of this name and type, or null. */
+    public static Setting create(String name, String type) {
+        for (Setting setting : getAll()) {
+            if (setting.getName().equals(name) && setting.getType().equals(type)) {
+                return setting;
+            }
+        }
+        return null;
+    }
 }

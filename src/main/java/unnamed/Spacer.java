@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Spacer extends MenuElement {
-    public Spacer(ElementGroup group, int x, int y, int height) {
+    public Spacer(GuiContainer group, int x, int y, int height) {
         super(group, x, y, "");
         width = Theme.defaultWidth;
         this.height = height;
@@ -18,7 +18,7 @@ public class Spacer extends MenuElement {
         // XOR-decode with a fixed seed and a key that cycles every seven characters
         char[] chars = "".toCharArray();
         int index = 0;
-        do {
+        while (index < chars.length) {
             int key = index % 7 == 0 ? 85
                     : index % 7 == 1 ? 115
                         : index % 7 == 2 ? 12
@@ -26,7 +26,7 @@ public class Spacer extends MenuElement {
                                 : index % 7 == 4 ? 54 : index % 7 == 5 ? 11 : 124;
             chars[index] = (char) (chars[index] ^ (63 ^ key));
             index++;
-        } while (index < chars.length);
+        }
         label = new String(chars).intern();
     }
 

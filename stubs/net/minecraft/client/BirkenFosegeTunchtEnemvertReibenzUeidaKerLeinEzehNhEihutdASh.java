@@ -19,4 +19,60 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh {
     public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(float red, float green, float blue, float alpha) {
         GL11.record("color", red, green, blue, alpha);
     }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASr() {
+        GL11.record("pushMatrix");
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa() {
+        GL11.record("popMatrix");
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASG() {
+        GL11.record("enableAlpha");
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASl() {
+        GL11.record("disableAlpha");
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi() {
+        GL11.record("enableBlend");
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASD() {
+        GL11.record("disableTexture2D");
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASs() {
+        GL11.record("disableDepth");
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe(int mask) {
+        GL11.record("clear", mask);
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj(int mode) {
+        GL11.record("matrixMode", mode);
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb() {
+        GL11.record("enableColorMaterial");
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASq() {
+        GL11.record("loadIdentity");
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(double left, double right, double bottom, double top, double zNear, double zFar) {
+        GL11.record("ortho", left, right, bottom, top, zNear, zFar);
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(float x, float y, float z) {
+        GL11.record("translate", x, y, z);
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(int srcRgb, int dstRgb, int srcAlpha, int dstAlpha) {
+        GL11.record("blendFunc", srcRgb, dstRgb, srcAlpha, dstAlpha);
+    }
 }

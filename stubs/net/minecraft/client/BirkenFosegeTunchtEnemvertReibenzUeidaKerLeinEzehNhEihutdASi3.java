@@ -16,4 +16,8 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi3 {
 
     public void drawScreen(int mouseX, int mouseY, float partialTicks) {
     }
+
+    /** Hands the screen the mouse's events (the wheel). */
+    public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj() throws java.io.IOException {
+    }
 }

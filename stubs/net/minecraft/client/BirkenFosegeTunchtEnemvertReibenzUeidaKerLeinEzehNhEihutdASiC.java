@@ -62,6 +62,7 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
         if (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo != null && BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj != null) {
             unnamed.EventManager.call(new unnamed.UpdateEvent());
             unnamed.EventManager.call(new unnamed.TickEvent());
+            renderFrame(1.0F);
         }
     }
 
@@ -73,4 +74,45 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
     public final FontRenderer BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax = new FontRenderer();
     public final EntityRenderer BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaJ = new EntityRenderer();
     public final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASef BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASef();
+
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi1 BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaI = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi1(this);
+    public net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnl BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaN;
+    /** Display width and height. */
+    public int BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASr = org.lwjgl.opengl.Display.getWidth();
+    public int BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS_ = org.lwjgl.opengl.Display.getHeight();
+    private final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbq textureManager = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbq();
+    private final ItemRenderer itemRenderer = new ItemRenderer();
+
+    public static long BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASD() {
+        return System.currentTimeMillis();
+    }
+
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbq BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS_() {
+        return textureManager;
+    }
+
+    public ItemRenderer BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn() {
+        return itemRenderer;
+    }
+
+    /**
+     * One rendered frame: the frame-time graph takes its sample, the overlay is drawn (with the graph while the
+     * debug screen is on), then the open screen gets the mouse wheel and is drawn at the mouse.
+     */
+    public void renderFrame(float partialTicks) {
+        unnamed.PerformanceOverlay.update();
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaI.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(partialTicks);
+        if (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASac) {
+            unnamed.PerformanceOverlay.render(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASkf(this));
+        }
+        if (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap != null) {
+            try {
+                BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj();
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            org.lwjgl.input.Mouse.wheel = 0;
+            BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.drawScreen(org.lwjgl.input.Mouse.getX(), org.lwjgl.input.Mouse.getY(), partialTicks);
+        }
+    }
 }

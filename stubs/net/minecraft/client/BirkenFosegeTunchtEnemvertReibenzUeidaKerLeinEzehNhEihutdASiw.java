@@ -16,4 +16,10 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiw exten
     }
 
     public final MovementInput BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb9 = new MovementInput();
+
+    public final java.util.List<net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASux> effects = new java.util.ArrayList<>();
+
+    public java.util.Collection<net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASux> BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai_3() {
+        return effects;
+    }
 }

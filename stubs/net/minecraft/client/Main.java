@@ -30,6 +30,8 @@ public class Main {
                     Keyboard.setKeyDown(Integer.parseInt(words[1]), true);
                     if (game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap != null) {
                         game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.keyTyped((char) 0, Integer.parseInt(words[1]));
+                    } else {
+                        unnamed.Client.instance.onKey(Integer.parseInt(words[1]));
                     }
                     break;
                 case "!release":

@@ -20,4 +20,6 @@ public class Keyboard {
             down.remove(key);
         }
     }
+
+    public static final int KEY_RSHIFT = 54;
 }

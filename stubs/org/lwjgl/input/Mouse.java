@@ -33,4 +33,9 @@ public class Mouse {
         wheel = 0;
         return value;
     }
+
+    /** The wheel turn of the current event; the host clears it after each frame. */
+    public static int getEventDWheel() {
+        return wheel;
+    }
 }

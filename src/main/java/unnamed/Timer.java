@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Measures the time since it was made or last reset. */
+public class Timer {
+    private long last = System.currentTimeMillis();
+
+    public boolean hasPassed(double millis) {
+        return System.currentTimeMillis() - last >= millis;
+    }
+
+    public void reset() {
+        last = System.currentTimeMillis();
+    }
+}

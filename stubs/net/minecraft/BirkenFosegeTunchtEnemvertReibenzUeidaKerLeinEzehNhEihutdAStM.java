@@ -1,0 +1,10 @@
+package net.minecraft;
+
+/** Stand-in for the game's resource location: a texture path. */
+public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStM {
+    public final String path;
+
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStM(String path) {
+        this.path = path;
+    }
+}

@@ -1,0 +1,31 @@
+package net.minecraft.client;
+
+import org.lwjgl.opengl.GL11;
+
+/** Stand-in for the game's vertex buffer: begun buffers and finished vertices are recorded with the GL calls. */
+public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe9 {
+    private double x, y, z;
+
+    public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(int mode, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdl format) {
+        GL11.record("begin", mode);
+    }
+
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe9 BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(double x, double y, double z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        return this;
+    }
+
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe9 BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(double u, double v) {
+        return this;
+    }
+
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe9 BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(int red, int green, int blue, int alpha) {
+        return this;
+    }
+
+    public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg() {
+        GL11.record("vertex", x, y, z);
+    }
+}

@@ -1,0 +1,14 @@
+package net.minecraft.client;
+
+import org.lwjgl.opengl.GL11;
+
+/** Stand-in for the game's GUI base: textured blits are recorded with the GL calls. */
+public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiH {
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(int x, int y, float u, float v, int uWidth, int vHeight, int width, int height, float textureWidth, float textureHeight) {
+        GL11.record("blit", x, y, width, height);
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(int x, int y, float u, float v, int width, int height, float textureWidth, float textureHeight) {
+        GL11.record("blit", x, y, width, height);
+    }
+}
