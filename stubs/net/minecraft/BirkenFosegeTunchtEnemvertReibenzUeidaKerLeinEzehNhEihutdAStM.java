@@ -2,7 +2,7 @@ package net.minecraft;
 
 /** Stand-in for the game's resource location: a path. */
 public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStM {
-    private final String path;
+    public final String path;
 
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStM(String path) {
         this.path = path;

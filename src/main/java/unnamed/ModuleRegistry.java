@@ -124,4 +124,8 @@ public class ModuleRegistry {
   public ArrayList getModules() {
     return modules;
   }
+
+  public List<Module> getOptions() {
+    return modules;
+  }
 }

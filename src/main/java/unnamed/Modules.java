@@ -8,4 +8,5 @@ public class Modules {
     public static final Module restrictingModule = new Module("", null, false) {};
     public static final Module flight = new Module("", null, false) {};
     public static final Module speed = new Module("", null, false) {};
+    public static final Module hud = ModuleRegistry.module1;
 }

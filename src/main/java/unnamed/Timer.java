@@ -12,6 +12,10 @@ public class Timer {
         return hasReached(ms);
     }
 
+    public boolean hasPassed(double millis) {
+        return hasReached(millis);
+    }
+
     public void reset() {
         last = System.currentTimeMillis();
     }

@@ -2,14 +2,19 @@ package net.minecraft.client;
 
 import org.lwjgl.opengl.GL11;
 
-/** Stand-in for the game's vertex buffer: begun buffers and vertices are recorded with the GL calls. */
+/** Stand-in for the game's vertex buffer: begun buffers and finished vertices are recorded with the GL calls. */
 public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe9 {
+    private double x, y, z;
+
     public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(int mode, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdl format) {
         GL11.record("begin", mode);
     }
 
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe9 BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(double x, double y, double z) {
         GL11.record("pos", x, y, z);
+        this.x = x;
+        this.y = y;
+        this.z = z;
         return this;
     }
 
@@ -18,7 +23,12 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe9 {
         return this;
     }
 
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe9 BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(int red, int green, int blue, int alpha) {
+        return this;
+    }
+
     public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg() {
         GL11.record("endVertex");
+        GL11.record("vertex", x, y, z);
     }
 }

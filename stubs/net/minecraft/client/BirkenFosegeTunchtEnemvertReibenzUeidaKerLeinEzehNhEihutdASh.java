@@ -84,6 +84,14 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh {
         GL11.record("disableItemLighting");
     }
 
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi() {
+        GL11.record("enableBlend");
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASD() {
+        GL11.record("disableTexture2D");
+    }
+
     public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASs() {
         GL11.record("disableDepth");
     }
@@ -102,5 +110,25 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh {
 
     public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(int srcRgb, int dstRgb, int srcAlpha, int dstAlpha) {
         GL11.record("blendFuncSeparate", srcRgb, dstRgb, srcAlpha, dstAlpha);
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe(int mask) {
+        GL11.record("clear", mask);
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj(int mode) {
+        GL11.record("matrixMode", mode);
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb() {
+        GL11.record("enableColorMaterial");
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASq() {
+        GL11.record("loadIdentity");
+    }
+
+    public static void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(double left, double right, double bottom, double top, double zNear, double zFar) {
+        GL11.record("ortho", left, right, bottom, top, zNear, zFar);
     }
 }

@@ -82,18 +82,6 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
         }
     }
 
-    /** One frame: the world, then the in-game overlay; the client draws in both. */
-    public void renderFrame(float partialTicks) {
-        RenderManager view = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASr();
-        view.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASt = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj + (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj) * partialTicks;
-        view.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam + (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai - BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam) * partialTicks;
-        view.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX + (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX) * partialTicks;
-        view.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan;
-        view.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASl = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf;
-        unnamed.EventManager.call(new unnamed.Render3DEvent(partialTicks));
-        unnamed.EventManager.call(new unnamed.RenderEvent());
-    }
-
     public void printChatMessage(String line) {
         chatLines.add(line);
         System.out.println("[CHAT] " + line);
@@ -133,9 +121,49 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
         return itemRenderer;
     }
 
-    private final TextureManager textureManager = new TextureManager();
 
-    public TextureManager BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS_() {
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi1 BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaI = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi1(this);
+    public net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnl BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaN;
+    /** Display width and height. */
+    public int BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASr = org.lwjgl.opengl.Display.getWidth();
+    public int BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS_ = org.lwjgl.opengl.Display.getHeight();
+    private final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbq textureManager = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbq();
+
+    public static long BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASD() {
+        return System.currentTimeMillis();
+    }
+
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbq BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS_() {
         return textureManager;
+    }
+
+    /**
+     * One rendered frame: the world (the client draws in it from the viewer's place), the frame-time graph takes
+     * its sample, the overlay is drawn (the client draws in it too; with the graph while the debug screen is on),
+     * then the open screen gets the mouse wheel and is drawn at the mouse.
+     */
+    public void renderFrame(float partialTicks) {
+        RenderManager view = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASr();
+        view.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASt = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj + (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj) * partialTicks;
+        view.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam + (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai - BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam) * partialTicks;
+        view.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX + (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX) * partialTicks;
+        view.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan;
+        view.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASl = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf;
+        unnamed.EventManager.call(new unnamed.Render3DEvent(partialTicks));
+        unnamed.PerformanceOverlay.update();
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaI.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(partialTicks);
+        unnamed.EventManager.call(new unnamed.RenderEvent());
+        if (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASac) {
+            unnamed.PerformanceOverlay.render(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASkf(this));
+        }
+        if (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap != null) {
+            try {
+                BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj();
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            org.lwjgl.input.Mouse.wheel = 0;
+            BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.drawScreen(org.lwjgl.input.Mouse.getX(), org.lwjgl.input.Mouse.getY(), partialTicks);
+        }
     }
 }

@@ -15,4 +15,7 @@ public class GameSettings {
     public final KeyBinding BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASad = new KeyBinding(42);
     public int BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASR;
     public float BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan;
+    /** The debug screen and its frame-time graph are shown. */
+    public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASac;
+    public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbC_2;
 }
