@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for the game's block type: its material and a solid flag. */
+/** Stand-in for the game's block type: its material, a solid flag and light opacity. */
 public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU {
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASqn material = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASqn();
     public boolean solid = true;
@@ -25,6 +25,21 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU {
 
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU(int id) {
         this.id = id;
+    }
+
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASqn material) {
+        this.material = material;
+    }
+
+    /** Light opacity. */
+    public int lightOpacity;
+
+    public int BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASD() {
+        return lightOpacity;
+    }
+
+    public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(int value) {
+        lightOpacity = value;
     }
 
     public static int BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU block) {

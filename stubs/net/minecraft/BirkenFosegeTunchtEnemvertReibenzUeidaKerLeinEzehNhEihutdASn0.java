@@ -25,4 +25,8 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0 {
     public static int BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(int value, int min, int max) {
         return value < min ? min : Math.min(value, max);
     }
+
+    public static int BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(double value) {
+        return (int) Math.floor(value);
+    }
 }

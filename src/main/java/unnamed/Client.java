@@ -58,4 +58,14 @@ public class Client {
             Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(clickGui);
         }
     }
+
+    /** The obfuscator's guard read by ColumnScanner: set on the normal path. */
+    public static int[] getFlags() {
+        return new int[0];
+    }
+
+    /** Whether ColumnScanner's message takes its second wording; nothing sets it. */
+    public static boolean useAlternateText() {
+        return false;
+    }
 }

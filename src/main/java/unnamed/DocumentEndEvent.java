@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Marks the end of a document.
  */
-public final class DocumentEndEvent extends Event
+public final class DocumentEndEvent extends ParseEvent
 {
     private final boolean explicit;
 
@@ -14,7 +14,7 @@ public final class DocumentEndEvent extends Event
      * @param endMark   end position
      * @param explicit  whether the end is explicit
      */
-    public DocumentEndEvent(Mark startMark, Mark endMark, boolean explicit)
+    public DocumentEndEvent(Position startMark, Position endMark, boolean explicit)
     {
         super(startMark, endMark);
         this.explicit = explicit;

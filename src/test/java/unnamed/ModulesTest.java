@@ -88,7 +88,7 @@ class ModulesTest extends GameTest {
     @Test
     void overworldDimensionGivesItsBlockAFullCube() {
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN pos = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN(3, 60, 5);
-        game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.setBlock(pos, new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASeP()));
+        game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.setBlockState(pos, new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASeP()));
         assertNull(game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.getCollisionBox(pos));
         module(OverworldDimension.class).setEnabled(true);
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl box = game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.getCollisionBox(pos);

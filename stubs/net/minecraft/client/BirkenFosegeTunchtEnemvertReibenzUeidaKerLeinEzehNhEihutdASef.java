@@ -29,7 +29,7 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASef {
         uses.add(stack);
         if (stack.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk() instanceof BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbC) {
             BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN placed = pos.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(face.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc_2(), face.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe_3(), face.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd_3());
-            world.blocks.put(placed.toString(), new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS(((BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbC) stack.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk()).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_4()));
+            world.setBlockState(placed, new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS(((BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbC) stack.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk()).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_4()));
         }
     }
 }

@@ -50,11 +50,18 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
         }
     }
 
-    /** Builds a new world with the player standing in it. */
+    /** Builds a new world with the player standing in it; the client hears that the world changes. */
     public void loadWorld(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASkG world, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiw player) {
+        unnamed.EventManager.call(new unnamed.WorldEvent());
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj = world;
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo = player;
         world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi.add(player);
+        unnamed.ColumnScanner.scan(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2, world);
+    }
+
+    /** The entity the view follows: the player. */
+    public net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASy() {
+        return BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
     }
 
     /** One game tick: the client's update and tick events fire while a world is loaded. */
@@ -105,10 +112,6 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
         }
     }
 
-    /** The entity the view follows: the player. */
-    public net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASy() {
-        return BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
-    }
     private final RenderManager renderManager = new RenderManager();
     private final RenderItem itemRenderer = new RenderItem();
     public final RenderGlobal BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASat = new RenderGlobal();

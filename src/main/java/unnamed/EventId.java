@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum EventId {
+    DocumentStart,
+    DocumentEnd,
+    SequenceEnd,
+    StreamStart,
+    StreamEnd,
+    MappingEnd
+}
