@@ -32,6 +32,7 @@ public class ModuleRegistry {
   public static Ghost module6 = new Ghost();
   public static Hitboxes module7 = new Hitboxes();
   public static RenderHud module8 = new RenderHud();
+  public static DamageIndicators module9 = new DamageIndicators();
   public static OverworldDimension module10 = new OverworldDimension();
   public static WorldModule module11 = new WorldModule();
   public static EntityTracers module12 = new EntityTracers();
@@ -57,6 +58,7 @@ public class ModuleRegistry {
     modules.add(module6);
     modules.add(module7);
     modules.add(module8);
+    modules.add(module9);
     modules.add(module10);
     modules.add(module11);
     modules.add(module12);

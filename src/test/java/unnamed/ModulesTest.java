@@ -11,7 +11,9 @@ import net.minecraft.Potions;
 import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASeP;
 import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN;
 import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS;
+import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv;
 import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl;
+import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri;
 import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASsz;
 import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASva;
 import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASvR;
@@ -140,6 +142,34 @@ class ModulesTest extends GameTest {
         player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb_7(20.0F);
         game.renderFrame(1.0F);
         assertTrue(GL11.calls.contains("glColor4f 0.0 0.0 0.0 0.0"), "no tint at full health");
+    }
+
+    @Test
+    void damageShowsAsFloatingTextThatRisesAndExpires() {
+        module(DamageIndicators.class).setEnabled(true);
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri target = (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri) game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi.get(0);
+        game.runTick();
+        target.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb_7(15.0F);
+        player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb_7(10.0F);
+        GL11.calls.clear();
+        game.runTick();
+        assertEquals(1, GL11.calls.stream().filter(c -> c.startsWith("drawString")).count(), "the player's own loss is not shown");
+        assertTrue(GL11.calls.contains("drawString " + BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.YELLOW + "5.0 -15.0 -8.0 0"));
+        assertTrue(GL11.calls.stream().anyMatch(c -> c.matches("translate -?[0-9.]+ 0.905 -?[0-9.]+")), "one tick old: risen 0.005");
+        for (int i = 0; i < 19; i++) {
+            game.runTick();
+        }
+        assertTrue(GL11.calls.stream().anyMatch(c -> c.matches("translate -?[0-9.]+ 1.175 -?[0-9.]+")), "risen for ten ticks, then held");
+        GL11.calls.clear();
+        game.runTick();
+        assertTrue(GL11.calls.stream().noneMatch(c -> c.startsWith("drawString")), "expired after twenty ticks");
+        target.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb_7(20.0F);
+        game.runTick();
+        assertTrue(GL11.calls.contains("drawString " + BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.GREEN + "5.0 -15.0 -8.0 0"), "a heal shows in green");
+        game.loadWorld(game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj, player);
+        GL11.calls.clear();
+        game.renderFrame(1.0F);
+        assertTrue(GL11.calls.stream().noneMatch(c -> c.startsWith("drawString")), "a world change clears the texts");
     }
 
     static class Listener {
