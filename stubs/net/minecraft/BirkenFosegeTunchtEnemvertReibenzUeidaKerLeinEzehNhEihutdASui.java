@@ -2,7 +2,7 @@ package net.minecraft;
 
 /** Stand-in for the game's server world: its data, time of day and weather strengths. A tick updates the weather, then the time moves on. */
 public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASui {
-    protected final WorldInfo BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb = new WorldInfo();
+    public final WorldInfo BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb = new WorldInfo();
     private long time;
     public float rainStrength, thunderStrength;
 
