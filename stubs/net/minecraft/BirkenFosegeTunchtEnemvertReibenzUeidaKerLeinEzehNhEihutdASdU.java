@@ -50,11 +50,9 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU {
     public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASF() {
         return solid;
     }
-
     public int BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASD() {
         return lightOpacity;
     }
-
     public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(int value) {
         lightOpacity = value;
     }

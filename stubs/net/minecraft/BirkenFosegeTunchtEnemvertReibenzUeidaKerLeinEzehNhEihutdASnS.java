@@ -9,11 +9,8 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS {
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb() {
         return block;
     }
-
     public int meta;
-
     public final java.util.Map<BlockProperty, Object> properties = new java.util.HashMap<>();
-
     @SuppressWarnings("unchecked")
     public <T> T BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(BlockProperty property) {
         return (T) properties.get(property);

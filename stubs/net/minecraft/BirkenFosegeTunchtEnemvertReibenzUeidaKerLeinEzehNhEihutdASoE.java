@@ -25,9 +25,7 @@ public enum BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASoE {
     public int BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_2() {
         return dz;
     }
-
     private final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN vector;
-
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf() {
         return vector;
     }

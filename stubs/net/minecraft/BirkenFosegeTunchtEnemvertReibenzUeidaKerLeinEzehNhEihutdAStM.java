@@ -5,11 +5,9 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStM exten
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStM(String location) {
         super(location);
     }
-
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStM(String namespace, String path) {
         super(namespace, path);
     }
-
     @Override
     public String toString() {
         return getPath();

@@ -5,16 +5,20 @@ import java.io.File;
 import net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC;
 import net.minecraft.client.MainMenu;
 import net.minecraft.client.Session;
+import org.lwjgl.input.Keyboard;
 
 /** The client's main class: the game creates and starts it once, at its own start. */
 public class Client {
     public static final Client instance = new Client();
+    /** The client's display settings. */
+    public static final ClientSettings settings = new ClientSettings();
     private ModuleRegistry moduleManager;
     private CommandManager commandManager;
     private ConfigFile config;
+    private PresetStore presetStore;
+    private ClientGuiScreen clickGui;
     private final FriendManager friendManager = new FriendManager();
     private final EntityFilter entityFilter = new EntityFilter();
-    public static final ClientSettings settings = new ClientSettings();
 
     public void start() {
         moduleManager = new ModuleRegistry();
@@ -24,6 +28,9 @@ public class Client {
         MainMenu.accountScreen = TitleScreen::new;
         Wrapper.mc.listeners.add(new EventForwarder());
         EventManager.register(this);
+        presetStore = new PresetStore();
+        clickGui = new ClientGuiScreen();
+        Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaI = new IngameHud(Wrapper.mc);
     }
 
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC getGame() {
@@ -36,6 +43,33 @@ public class Client {
 
     public CommandManager getCommandManager() {
         return commandManager;
+    }
+
+    public static net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbq textureManager() {
+        return Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS_();
+    }
+
+    public FriendManager getFriendManager() {
+        return friendManager;
+    }
+
+    public EntityFilter getEntityFilter() {
+        return entityFilter;
+    }
+
+    public PresetStore getPresetStore() {
+        return presetStore;
+    }
+
+    public ClientGuiScreen getClickGui() {
+        return clickGui;
+    }
+
+    /** A key pressed with no screen open: the click GUI's key opens it. */
+    public void onKey(int key) {
+        if (key == Keyboard.KEY_RSHIFT) {
+            Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(clickGui);
+        }
     }
 
     /** The obfuscator's guard read by ColumnScanner: set on the normal path. */
@@ -64,21 +98,9 @@ public class Client {
         return CheckFlags.isCheckEnabled();
     }
 
-    public FriendManager getFriendManager() {
-        return friendManager;
-    }
-
-    public EntityFilter getEntityFilter() {
-        return entityFilter;
-    }
-
     @EventTarget
     private void onWorld(WorldEvent event) {
         Wrapper.world = Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj;
         Wrapper.player = Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
-    }
-
-    public static net.minecraft.client.TextureManager textureManager() {
-        return Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS_();
     }
 }

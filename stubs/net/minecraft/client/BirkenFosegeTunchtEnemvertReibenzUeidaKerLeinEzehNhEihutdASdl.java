@@ -4,4 +4,6 @@ package net.minecraft.client;
 public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdl {
     public static final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdl BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdl();
     public static final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdl BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdl();
+
+    public static final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdl BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASr = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdl();
 }

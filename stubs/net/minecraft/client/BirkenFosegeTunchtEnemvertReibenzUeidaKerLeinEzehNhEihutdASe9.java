@@ -9,6 +9,9 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe9 {
     }
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe9 BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(double x, double y, double z) {
         GL11.record("pos", x, y, z);
+        this.x = x;
+        this.y = y;
+        this.z = z;
         return this;
     }
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe9 BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(double u, double v) {
@@ -21,5 +24,8 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe9 {
     }
     public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg() {
         GL11.record("endVertex");
+        GL11.record("vertex", x, y, z);
     }
+
+    private double x, y, z;
 }

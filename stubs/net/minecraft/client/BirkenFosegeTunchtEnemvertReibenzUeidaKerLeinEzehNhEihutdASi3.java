@@ -8,7 +8,7 @@ import java.util.List;
 import org.lwjgl.input.Mouse;
 
 /** Stand-in for the game's screen base. */
-public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi3 {
+public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi3 implements YesNoCallback {
     public int width = 854;
     public int height = 480;
 
@@ -93,6 +93,7 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi3 {
     public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(boolean result, int id) {
     }
 
+    /** Hands the screen the mouse's events (the wheel). */
     public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj() throws IOException {
     }
 

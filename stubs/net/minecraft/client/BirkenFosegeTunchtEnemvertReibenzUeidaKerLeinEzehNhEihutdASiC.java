@@ -55,7 +55,7 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
         }
     }
 
-    /** Builds a new world with the player standing in it. */
+    /** Builds a new world with the player standing in it; the client hears that the world changes. */
     public void loadWorld(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASkG world, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiw player) {
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj = world;
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo = player;
@@ -94,7 +94,12 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
         }
     }
 
-    /** One frame: the sky (the client's layers where it has them), the world, each entity with its texture, then the overlay. */
+    /**
+     * One frame: the sky (the client's layers where it has them), the world (the client draws in it from the
+     * viewer's place), each entity with its texture, the frame-time graph's sample, the overlay (the client draws
+     * in it too; with the graph while the debug screen is on), then the open screen gets the mouse wheel and is
+     * drawn at the mouse.
+     */
     public void renderFrame(float partialTicks) {
         float celestialAngle = (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASx() % 24000L) / 24000.0F;
         if (unnamed.LayerManager.hasLayers(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj)) {
@@ -108,7 +113,21 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
             }
         }
         unnamed.EventManager.call(new unnamed.Render3DEvent(partialTicks));
+        unnamed.PerformanceOverlay.update();
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaI.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(partialTicks);
         unnamed.EventManager.call(new unnamed.RenderEvent());
+        if (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASac) {
+            unnamed.PerformanceOverlay.render(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASkf(this));
+        }
+        if (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap != null) {
+            try {
+                BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj();
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            org.lwjgl.input.Mouse.wheel = 0;
+            BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.drawScreen(org.lwjgl.input.Mouse.getX(), org.lwjgl.input.Mouse.getY(), partialTicks);
+        }
         unnamed.ResourceLoader.reload();
     }
 
@@ -153,15 +172,10 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
 
     public final FontRenderer BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax = new FontRenderer();
     private final Session session = new Session();
-    private final TextureManager textureManager = new TextureManager();
     private final ResourceManager resourceManager = new ResourceManager();
 
     public Session BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc() {
         return session;
-    }
-
-    public static long BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASD() {
-        return System.currentTimeMillis();
     }
 
     public final EntityRenderer BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaJ = new EntityRenderer();
@@ -223,8 +237,18 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
         }
     }
 
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi1 BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaI = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi1(this);
+    public net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnl BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaN;
+    /** Display width and height. */
+    public int BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASr = org.lwjgl.opengl.Display.getWidth();
+    public int BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS_ = org.lwjgl.opengl.Display.getHeight();
+    private final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbq textureManager = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbq();
 
-    public TextureManager BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS_() {
+    public static long BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASD() {
+        return System.currentTimeMillis();
+    }
+
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbq BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS_() {
         return textureManager;
     }
 

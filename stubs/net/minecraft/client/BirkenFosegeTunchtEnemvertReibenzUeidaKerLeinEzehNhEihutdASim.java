@@ -6,11 +6,9 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASim {
     public String BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
     public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2 = true;
     public int xPosition, yPosition, width, height;
-
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASim(int id, int x, int y, String label) {
         this(id, x, y, 200, 20, label);
     }
-
     public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASim(int id, int x, int y, int w, int h, String label) {
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASm = id;
         xPosition = x;

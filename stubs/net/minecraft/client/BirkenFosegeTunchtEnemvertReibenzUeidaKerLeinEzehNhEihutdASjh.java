@@ -1,13 +1,17 @@
 package net.minecraft.client;
 
-/** Stand-in for the game's yes/no dialog: its yes (0) and no (1) buttons answer the screen that opened it. */
+/** Stand-in for the game's yes/no dialog: its yes (0) and no (1) buttons answer the callback that opened it. */
 public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASjh extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi3 {
-    private final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi3 parent;
+    private final YesNoCallback callback;
     private final int id;
 
-    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASjh(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi3 parent, String title, String message, String yes, String no, int id) {
-        this.parent = parent;
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASjh(YesNoCallback callback, String title, String message, String yes, String no, int id) {
+        this.callback = callback;
         this.id = id;
+    }
+
+    public BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASjh(YesNoCallback callback, String question, String detail, int id) {
+        this(callback, question, detail, "", "", id);
     }
 
     @Override
@@ -18,6 +22,6 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASjh exten
 
     @Override
     protected void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASim button) {
-        parent.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(button.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASm == 0, id);
+        callback.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(button.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASm == 0, id);
     }
 }

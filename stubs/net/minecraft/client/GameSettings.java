@@ -20,4 +20,7 @@ public class GameSettings extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinE
     public int BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASR;
 
     public float BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan;
+    /** The debug screen and its frame-time graph are shown. */
+    public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASac;
+    public boolean BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbC_2;
 }

@@ -8,11 +8,9 @@ public class Keyboard {
     public static final int KEY_ESCAPE = 1;
     public static final int KEY_RETURN = 28;
     private static final Set<Integer> down = new HashSet<>();
-
     public static boolean isKeyDown(int key) {
         return down.contains(key);
     }
-
     public static void setKeyDown(int key, boolean pressed) {
         if (pressed) {
             down.add(key);
@@ -20,10 +18,10 @@ public class Keyboard {
             down.remove(key);
         }
     }
-
     public static boolean repeatEvents;
-
     public static void enableRepeatEvents(boolean enable) {
         repeatEvents = enable;
     }
+
+    public static final int KEY_RSHIFT = 54;
 }

@@ -7,11 +7,9 @@ import java.util.Set;
 public class Mouse {
     private static final Set<Integer> down = new HashSet<>();
     public static int x, y, wheel;
-
     public static boolean isButtonDown(int button) {
         return down.contains(button);
     }
-
     public static void setButtonDown(int button, boolean pressed) {
         if (pressed) {
             down.add(button);
@@ -19,24 +17,19 @@ public class Mouse {
             down.remove(button);
         }
     }
-
     public static int getX() {
         return x;
     }
-
     public static int getY() {
         return y;
     }
-
     public static int getDWheel() {
         int value = wheel;
         wheel = 0;
         return value;
     }
-
     public static final java.util.LinkedList<Integer> wheelEvents = new java.util.LinkedList<>();
     private static int eventDWheel;
-
     public static boolean next() {
         if (wheelEvents.isEmpty()) {
             return false;
@@ -44,7 +37,6 @@ public class Mouse {
         eventDWheel = wheelEvents.poll();
         return true;
     }
-
     public static int getEventDWheel() {
         return eventDWheel;
     }
