@@ -1,0 +1,148 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.input.Mouse;
+
+class ClickGuiTest extends GameTest {
+    private ClientGuiScreen gui;
+
+    @BeforeEach
+    void openGui() {
+        Client.instance.onKey(Keyboard.KEY_RSHIFT);
+        gui = (ClientGuiScreen) game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap;
+    }
+
+    @AfterEach
+    void releaseMouse() {
+        Mouse.setButtonDown(0, false);
+        Mouse.wheel = 0;
+    }
+
+    private Panel panel(String name) {
+        return gui.panels.stream().filter(panel -> panel.name.equals(name)).findFirst().get();
+    }
+
+    private int rowY(Panel panel, Element row) {
+        return panel.y + row.offsetY - panel.scrollOffset + row.height / 2;
+    }
+
+    @Test
+    void keyOpensAPanelPerCategoryWithARowPerModule() {
+        assertEquals(Category.values().length + 1, gui.panels.size());
+        Panel movement = panel("Movement");
+        assertEquals(2, movement.children.size());
+        assertTrue(movement.children.stream().allMatch(row -> row instanceof OptionRow));
+        assertEquals(1, panel("Render").children.size());
+    }
+
+    @Test
+    void leftClickOnARowTogglesItsModule() {
+        Panel movement = panel("Movement");
+        Element row = movement.children.get(1);
+        KeyStateUpdater module = module(KeyStateUpdater.class);
+        Keyboard.setKeyDown(17, true);
+        try {
+            gui.mouseClicked(movement.x + 5, rowY(movement, row), 0);
+            assertFalse(module.isEnabled(), "the marker does not toggle");
+            gui.mouseClicked(movement.x + 50, rowY(movement, row), 0);
+            assertTrue(module.isEnabled());
+            game.runTick();
+            assertTrue(game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbh.pressed, "the module's events started");
+            gui.mouseClicked(movement.x + 50, rowY(movement, row), 0);
+            assertFalse(module.isEnabled());
+        } finally {
+            Keyboard.setKeyDown(17, false);
+            game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(false);
+        }
+    }
+
+    @Test
+    void modeListSelectsAModeAndReappliesTheModule() {
+        ModeSetting setting = new ModeSetting("", "", "a", new String[] {"a", "b"});
+        Panel movement = panel("Movement");
+        GuiContainer container = new GuiContainer(movement);
+        KeyStateUpdater module = module(KeyStateUpdater.class);
+        OptionRow row = new OptionRow(container, 0, 0, "", "", new Model(module));
+        ChoiceList list = new ChoiceList(setting, container, 0, 0, module);
+        movement.children.addAll(Arrays.asList(row, list));
+        try {
+            module.setEnabled(true);
+            movement.updateLayout();
+            gui.mouseClicked(movement.x + 5, rowY(movement, row), 0);
+            assertTrue(Session.globals.registry().has(""), "the marker opened the row");
+            gui.mouseClicked(movement.x + 20, movement.y + list.offsetY + 16, 0);
+            assertEquals("b", setting.getValue());
+            assertTrue(module.isEnabled());
+            gui.mouseClicked(movement.x + 5, rowY(movement, row), 0);
+            assertFalse(Session.globals.registry().has(""));
+        } finally {
+            movement.children.removeAll(Arrays.asList(row, list));
+        }
+    }
+
+    @Test
+    void draggingAHeaderMovesItsPanel() {
+        Panel render = panel("Render");
+        int x = render.x;
+        int y = render.y;
+        Mouse.setButtonDown(0, true);
+        gui.drawScreen(x + 10, y + 5, 0);
+        gui.drawScreen(x + 40, y + 25, 0);
+        Mouse.setButtonDown(0, false);
+        gui.drawScreen(x + 40, y + 25, 0);
+        gui.drawScreen(x + 70, y + 55, 0);
+        assertEquals(x + 30, render.x);
+        assertEquals(y + 20, render.y);
+        render.x = x;
+        render.y = y;
+    }
+
+    @Test
+    void wheelScrollsALongPanelWithinItsContent() {
+        Panel combat = panel("Combat");
+        String[] modes = new String[30];
+        Arrays.setAll(modes, i -> "m" + i);
+        ChoiceList list = new ChoiceList(new ModeSetting("", "", "m0", modes), new GuiContainer(combat), 0, 0);
+        combat.children.add(list);
+        Mouse.x = combat.x + 20;
+        Mouse.y = combat.y + 50;
+        try {
+            game.runTick();
+            Mouse.wheel = -120;
+            game.runTick();
+            for (int i = 0; i < 5; i++) {
+                game.runTick();
+            }
+            assertEquals(Theme.elementHeight, combat.scrollOffset);
+            for (int i = 0; i < 20; i++) {
+                Mouse.wheel = -120;
+                game.runTick();
+            }
+            for (int i = 0; i < 80; i++) {
+                game.runTick();
+            }
+            assertEquals(30 * 11 - (Theme.maxPanelHeight - Theme.elementHeight), combat.scrollOffset, "stops at the end of the content");
+            for (int i = 0; i < 20; i++) {
+                Mouse.wheel = 120;
+                game.runTick();
+            }
+            for (int i = 0; i < 80; i++) {
+                game.runTick();
+            }
+            assertEquals(0, combat.scrollOffset);
+        } finally {
+            combat.children.remove(list);
+            combat.updateLayout();
+            Mouse.x = Mouse.y = 0;
+        }
+    }
+}
