@@ -34,7 +34,7 @@ public abstract class BaseButton extends Widget
         else
             color = this.highlighted ? Theme.selectedColor : 0xFFFFFF;
 
-        Fonts.font.drawString(this.displayText, this.x + 2, this.y + this.height / 2 - Fonts.font.getTextWidth(this.displayText) / 2f, color);
+        Fonts.font.drawString(this.displayText, this.x + 2, this.y + this.height / 2 - Fonts.font.getStringHeight(this.displayText) / 2f, color);
     }
 
     @Override

@@ -44,7 +44,7 @@ public class OptionRow extends BaseRow {
         int textColor = this.model.isReady() ? new Color(0xCE59FF).getRGB() : 0xFFFFFF;
 
         RenderUtils.setColor(textColor);
-        Fonts.renderer.drawString(this.caption, this.left + 12, this.top + this.height / 2 - Fonts.renderer.getTextWidth(this.caption) / 2f, textColor);
+        Fonts.renderer.drawString(this.caption, this.left + 12, this.top + this.height / 2 - Fonts.renderer.getStringHeight(this.caption) / 2f, textColor);
     }
 
     @Override
