@@ -32,6 +32,7 @@ public class Mouse {
     private static int eventDWheel;
     public static boolean next() {
         if (wheelEvents.isEmpty()) {
+            eventDWheel = 0;
             return false;
         }
         eventDWheel = wheelEvents.poll();
