@@ -25,6 +25,8 @@ class ClickGuiTest extends GameTest {
     void releaseMouse() {
         Mouse.setButtonDown(0, false);
         Mouse.wheelEvents.clear();
+        // A marker click opens a row; the hidden module names make every row's key "".
+        Session.globals.registry().remove("");
     }
 
     private Panel panel(String name) {
@@ -38,10 +40,11 @@ class ClickGuiTest extends GameTest {
     @Test
     void keyOpensAPanelPerCategoryWithARowPerModule() {
         assertEquals(Category.values().length + 1, gui.panels.size());
+        ModuleRegistry modules = Client.instance.getModuleManager();
         Panel movement = panel("Movement");
-        assertEquals(2, movement.children.size());
+        assertEquals(modules.getModulesByCategory(Category.Movement).size(), movement.children.size());
         assertTrue(movement.children.stream().allMatch(row -> row instanceof OptionRow));
-        assertEquals(1, panel("Render").children.size());
+        assertEquals(modules.getModulesByCategory(Category.Render).size(), panel("Render").children.stream().filter(row -> row instanceof OptionRow).count());
     }
 
     @Test
@@ -130,7 +133,7 @@ class ClickGuiTest extends GameTest {
             for (int i = 0; i < 80; i++) {
                 game.runTick();
             }
-            assertEquals(30 * 11 - (Theme.maxPanelHeight - Theme.elementHeight), combat.scrollOffset, "stops at the end of the content");
+            assertEquals(combat.children.stream().mapToInt(row -> row.height).sum() - (Theme.maxPanelHeight - Theme.elementHeight), combat.scrollOffset, "stops at the end of the content");
             for (int i = 0; i < 20; i++) {
                 Mouse.wheelEvents.add(120);
                 game.runTick();

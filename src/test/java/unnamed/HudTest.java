@@ -21,11 +21,11 @@ class HudTest extends GameTest {
         player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa[3] = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASab());
         player.effects.add(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASux(1, 1, 600));
         game.runTick();
-        assertFalse(drawn("renderItem"), "the HUD module is off");
+        assertFalse(drawn("drawItem"), "the HUD module is off");
         Modules.hud.setEnabled(true);
         game.runTick();
         assertTrue(drawn("drawString  2.0 2.0 ffffff"), "the basic style lists the enabled module");
-        assertTrue(drawn("renderItem 220 185"), "the helmet above the hotbar");
+        assertTrue(drawn("drawItem 220 185"), "the helmet above the hotbar");
         assertTrue(drawn("drawString potion.1\u00a7f \u00a770:30 310.0 229.0"), "the effect with its duration");
         GL11.calls.clear();
         game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASac = true;
@@ -65,6 +65,8 @@ class HudTest extends GameTest {
         try {
             game.runTick();
             PerformanceOverlay.cpuSampler.elapsedNanos = 10_000_000L;
+            // A fresh heap reading, so a collection since an earlier test does not mark this sample as one.
+            PerformanceOverlay.sampleHeap();
             GL11.calls.clear();
             game.runTick();
             assertTrue(PerformanceOverlay.isActive());

@@ -130,6 +130,7 @@ class ModulesTest extends GameTest {
         module(Hitboxes.class).setEnabled(true);
         module(EntityTracers.class).setEnabled(true);
         module(RenderHud.class).setEnabled(true);
+        Modules.hud.setEnabled(true);
         player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb_7(2.0F);
         game.renderFrame(1.0F);
         assertEquals(1, GL11.calls.stream().filter("glPushAttrib 1048575"::equals).count(), "one outlined box, for the one BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASsz entity");
