@@ -47,7 +47,7 @@ public class BlendModes {
 		}
 
 		// unknown name: report it and fall back to the default mode
-		ClientLog.warn(decode(-1865, -19149) + s);
+		Config.warn(decode(-1865, -19149) + s);
 		return MODE_DEFAULT;
 	}
 

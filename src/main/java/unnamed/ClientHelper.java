@@ -17,14 +17,6 @@ public class ClientHelper {
         return Config.isEnabled();
     }
 
-    public static void logInfo(String message) {
-        Config.log(message);
-    }
-
-    public static void logError(String message) {
-        Config.warn(message);
-    }
-
     /** The pack that supplies the resource, or null. */
     public static IResourcePack getPackOf(ResourceLocation location) {
         return Wrapper.mc.getResourcePack(location);

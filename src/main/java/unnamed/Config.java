@@ -1,8 +1,4 @@
 package unnamed;
-import java.io.IOException;
-import java.io.InputStream;
-import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStM;
-import net.minecraft.client.GameSettings;
 
 /** The client's switches. */
 public class Config {
@@ -15,14 +11,6 @@ public class Config {
     /** The obfuscator's guard: set on the normal path. */
     public static int[] getFlags() {
         return new int[0];
-    }
-
-    public static InputStream getResourceStream(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStM location) throws IOException {
-        return ClientHelper.openStream(location);
-    }
-
-    public static GameSettings getSettings() {
-        return ClientHelper.getSettings();
     }
 
     public static void log(String message) {

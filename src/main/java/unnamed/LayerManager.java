@@ -117,7 +117,7 @@ public class LayerManager {
                 String path = base + number + decodeString(-20129, -16754);
 
                 try {
-                    InputStream stream = Config.getResourceStream(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStM(path));
+                    InputStream stream = ClientHelper.openStream(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStM(path));
                     if (stream == null) {
                         break;
                     }
@@ -172,7 +172,7 @@ public class LayerManager {
                 return;
             }
 
-            int index = Config.getSettings().viewDistance;
+            int index = ClientHelper.getSettings().viewDistance;
             if (flags != null) {
                 if (index < 8) {
                     return;
@@ -221,7 +221,7 @@ public class LayerManager {
             int[] flags = Config.getFlags();
             int result;
             if (layers != null) {
-                int index = Config.getSettings().viewDistance;
+                int index = ClientHelper.getSettings().viewDistance;
                 if (flags == null) {
                     result = index;
                     return (result & 1) != 0;

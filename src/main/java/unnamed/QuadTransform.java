@@ -83,7 +83,7 @@ public class QuadTransform {
             this.enabled = true;
         } else {
             String fullKey = decodeString(19881, 21373) + key;
-            Log.warn(fullKey);
+            Config.warn(fullKey);
         }
     }
 

@@ -160,7 +160,7 @@ public class ResourceLoader {
         final List list = new ArrayList();
         for (int i = 0; i < files.length; i++) {
             final String file = files[i];
-            ClientHelper.logInfo(decode(19588, 30729) + file);
+            Config.log(decode(19588, 30729) + file);
             try {
                 final ResourceLocation encodedLoc = new ResourceLocation(file);
                 final InputStream in = pack.getInputStream(encodedLoc);
@@ -170,14 +170,14 @@ public class ResourceLoader {
                 if (entry != null) {
                     final ResourceLocation packedLoc = new ResourceLocation(entry.getLocation());
                     if (ClientHelper.getPackOf(packedLoc) != pack) {
-                        ClientHelper.logInfo(decode(19597, 2358) + file + decode(19615, -14430));
+                        Config.log(decode(19597, 2358) + file + decode(19615, -14430));
                         continue;
                     }
                     list.add(entry);
                 }
             }
             catch (FileNotFoundException e) {
-                ClientHelper.logError(decode(19587, 3365) + e.getMessage());
+                Config.warn(decode(19587, 3365) + e.getMessage());
             }
             catch (IOException e2) {
                 e2.printStackTrace();
@@ -194,11 +194,11 @@ public class ResourceLoader {
         final int offset = ClientHelper.parseInt(props.getProperty(""), -1);
         final int length = ClientHelper.parseInt(props.getProperty(""), -1);
         if (imageAddr == null || packedAddr == null) {
-            ClientHelper.logError(decode(19592, 16238));
+            Config.warn(decode(19592, 16238));
             return null;
         }
         if (width < 0 || height < 0 || offset < 0 || length < 0) {
-            ClientHelper.logError(decode(19614, -337));
+            Config.warn(decode(19614, -337));
             return null;
         }
         final String referingDir = PathUtil.getDirectory(encodedLoc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb());
@@ -206,12 +206,12 @@ public class ResourceLoader {
         final String uncodedImAddr = PathUtil.resolve(packedAddr, referingDir);
         final byte[] colors = readImageBytes(uncodedImGlob, offset);
         if (colors == null) {
-            ClientHelper.logError(decode(19585, -20673) + uncodedImAddr);
+            Config.warn(decode(19585, -20673) + uncodedImAddr);
             return null;
         }
         final ResourceLocation packedLoc = new ResourceLocation(uncodedImAddr);
         if (!ClientHelper.exists(packedLoc)) {
-            ClientHelper.logError(decode(19612, 1530) + uncodedImAddr);
+            Config.warn(decode(19612, 1530) + uncodedImAddr);
             return null;
         }
         return new PackEntry(uncodedImGlob, colors, uncodedImAddr, packedLoc, width, height, offset, length, props, 1);
@@ -245,7 +245,7 @@ public class ResourceLoader {
             if (!file.canRead()) {
                 continue;
             }
-            ClientHelper.logInfo(decode(19584, -17648) + file.getName());
+            Config.log(decode(19584, -17648) + file.getName());
             list.add(decode(19596, 8900) + fname);
         }
         return (String[])list.toArray(new String[list.size()]);

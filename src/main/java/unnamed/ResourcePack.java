@@ -91,7 +91,7 @@ public class ResourcePack {
             if (id >= 0 && id < BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASxd.byId.length && BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASxd.byId[id] != null) {
                 biomes.add(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASxd.byId[id]);
             } else {
-                Env.warn(text);
+                Config.warn(text);
             }
         }
         return biomes.toArray(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASxd[0]);

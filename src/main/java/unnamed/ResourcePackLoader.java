@@ -152,14 +152,14 @@ public class ResourcePackLoader {
       int[] flags = Environment.getFlags();
       try {
          String path = propertiesLocation.getPath();
-         Environment.debug(decodeString(-30687, 12824) + location.getPath() + decodeString(-30692, -26577) + path);
-         InputStream stream = Environment.openStream(propertiesLocation);
+         Config.log(decodeString(-30687, 12824) + location.getPath() + decodeString(-30692, -26577) + path);
+         InputStream stream = ClientHelper.openStream(propertiesLocation);
          if(flags == null) {
             return null;
          }
 
          if(null == stream) {
-            Environment.log(decodeString(-30662, -24494) + path);
+            Config.warn(decodeString(-30662, -24494) + path);
             return null;
          } else {
             Properties properties = new Properties();
@@ -168,7 +168,7 @@ public class ResourcePackLoader {
             return !pack.isValid(path)?null:pack;
          }
       } catch (FileNotFoundException e) {
-         Environment.log(decodeString(-30671, -14002) + location.getPath());
+         Config.warn(decodeString(-30671, -14002) + location.getPath());
          return null;
       } catch (IOException e) {
          e.printStackTrace();
@@ -288,7 +288,7 @@ public class ResourcePackLoader {
       }
 
       ResourceLocation[] candidates = (ResourceLocation[])candidateList.toArray(new ResourceLocation[candidateList.size()]);
-      Environment.debug(decodeString(-30687, 12824) + location.getPath() + decodeString(-30692, -26577) + candidates.length);
+      Config.log(decodeString(-30687, 12824) + location.getPath() + decodeString(-30692, -26577) + candidates.length);
       return candidates;
    }
 
@@ -361,7 +361,7 @@ public class ResourcePackLoader {
          String name = (String)names.get(i);
          ResourceLocation location = new ResourceLocation(PREFIX + name + decodeString(-30716, 18259));
          if(flags != null && !Environment.exists(location)) {
-            Environment.log(decodeString(-30677, -19386) + location);
+            Config.warn(decodeString(-30677, -19386) + location);
          }
 
          getCachedPack(location);

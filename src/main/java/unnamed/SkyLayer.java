@@ -170,7 +170,7 @@ public class SkyLayer {
             ConfigUtils.warn(decodeString(18286, 0x3d08)+skyboxPath);
             return false;
         }
-        source = PathUtils.resolvePath(source, PathUtils.getBasePath(skyboxPath));
+        source = PathUtil.resolve(source, PathUtil.getDirectory(skyboxPath));
         if(startFadeIn < 0 || endFadeIn < 0 || endFadeOut < 0){
             ConfigUtils.warn(decodeString(18278, -0x5398));
             return false;

@@ -119,7 +119,7 @@ public class VariantRule
                 Locations.resolveBase(base);
         if (alternate == null)
         {
-            Env.warn(decrypt(27661, 23070)
+            Config.warn(decrypt(27661, 23070)
                     + base.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb());
             return false;
         }
@@ -136,13 +136,13 @@ public class VariantRule
                 BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStM indexed = Locations.withIndex(alternate, index);
                 if (indexed == null)
                 {
-                    Env.warn(decrypt(27661, 23070)
+                    Config.warn(decrypt(27661, 23070)
                             + base.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb());
                     return false;
                 }
-                if (!Env.isAvailable(indexed))
+                if (!Environment.exists(indexed))
                 {
-                    Env.warn(decrypt(27663, -17816) + indexed.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb());
+                    Config.warn(decrypt(27663, -17816) + indexed.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb());
                     return false;
                 }
                 resolved[i] = indexed;
@@ -153,7 +153,7 @@ public class VariantRule
         {
             if (weights.length > resolved.length)
             {
-                Env.warn(decrypt(27660, 12751) + path);
+                Config.warn(decrypt(27660, 12751) + path);
                 int[] trimmed = new int[resolved.length];
                 System.arraycopy(weights, 0, trimmed, 0, trimmed.length);
                 weights = trimmed;
@@ -161,7 +161,7 @@ public class VariantRule
 
             if (weights.length < resolved.length)
             {
-                Env.warn(decrypt(27662, 17887) + path);
+                Config.warn(decrypt(27662, 17887) + path);
                 int[] expanded = new int[resolved.length];
                 System.arraycopy(weights, 0, expanded, 0, weights.length);
                 int fill = IntArrays.paddingValue(weights);
@@ -178,7 +178,7 @@ public class VariantRule
             {
                 if (weights[i] < 0)
                 {
-                    Env.warn(decrypt(27657, -14301) + weights[i]);
+                    Config.warn(decrypt(27657, -14301) + weights[i]);
                     return false;
                 }
                 sum += weights[i];
@@ -188,7 +188,7 @@ public class VariantRule
 
             if (weightTotal <= 0)
             {
-                Env.warn(decrypt(27656, 5403) + sum);
+                Config.warn(decrypt(27656, 5403) + sum);
                 weightTotal = 1;
             }
         }
