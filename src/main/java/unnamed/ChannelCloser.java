@@ -10,7 +10,7 @@ class ChannelCloser implements IoAction
 		throws IOException
 	{
 		// The flush task is queued first, ahead of the channel flush below.
-		Encoder.getQueue(this.channel).push
+		Encoder.getStates(this.channel).push
 		(
 			new DocumentEndStep
 			(
@@ -18,7 +18,7 @@ class ChannelCloser implements IoAction
 			)
 		);
 
-		Encoder.flush
+		Encoder.expectNode
 		(
 			this.channel, true,
 			false, false

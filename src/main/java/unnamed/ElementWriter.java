@@ -33,7 +33,7 @@ class ElementWriter implements IoAction {
 
         try {
             boolean isList =
-                Encoder.current(
+                Encoder.getEvent(
                     emitter
                 ) instanceof SequenceEndEvent;
 
@@ -41,19 +41,19 @@ class ElementWriter implements IoAction {
                 if (isList) {
                     // The top of the frame must be an Integer or this cast throws
                     // ClassCastException.
-                    Encoder.setIndex(
+                    Encoder.setIndent(
                         emitter,
-                        (Integer)Encoder.frame(
+                        (Integer)Encoder.getIndents(
                             emitter
                         ).pop()
                     );
 
-                    Encoder.advance(
+                    Encoder.decrementFlowLevel(
                         emitter
                     );
 
                     boolean more =
-                        Encoder.hasMore(
+                        Encoder.isCanonical(
                             emitter
                         );
 
@@ -76,7 +76,7 @@ class ElementWriter implements IoAction {
                         false
                     );
 
-                    if (Encoder.hasNext(
+                    if (Encoder.isPrettyFlow(
                         emitter
                     )) {
                         emitter.flush();
@@ -84,9 +84,9 @@ class ElementWriter implements IoAction {
 
                     // The next step comes off the stack and nothing is pushed, so this path
                     // returns without calling resume.
-                    Encoder.setStep(
+                    Encoder.setState(
                         emitter,
-                        (IoAction)Encoder.stack(
+                        (IoAction)Encoder.getStates(
                             emitter
                         ).pop()
                     );
@@ -103,7 +103,7 @@ class ElementWriter implements IoAction {
 
                 // From here isList holds the hasMore result; when true, a flush is forced.
                 isList =
-                    Encoder.hasMore(
+                    Encoder.isCanonical(
                         emitter
                     );
             }
@@ -117,7 +117,7 @@ class ElementWriter implements IoAction {
             }
             else {
                 int index =
-                    Encoder.nextIndex(
+                    Encoder.getColumn(
                         emitter
                     );
 
@@ -126,8 +126,8 @@ class ElementWriter implements IoAction {
                     flushNeeded =
                         index != 0;
                 }
-                else if (index > Encoder.size(emitter)
-                    && Encoder.isDone(
+                else if (index > Encoder.getBestWidth(emitter)
+                    && Encoder.isSplitLines(
                         emitter
                     )) {
                     flushNeeded =
@@ -135,7 +135,7 @@ class ElementWriter implements IoAction {
                 }
                 else {
                     flushNeeded =
-                        Encoder.hasNext(
+                        Encoder.isPrettyFlow(
                             emitter
                         );
                 }
@@ -146,7 +146,7 @@ class ElementWriter implements IoAction {
             }
 
             // A fresh writer is pushed so this step runs again after resume.
-            Encoder.stack(
+            Encoder.getStates(
                 emitter
             ).push(
                 new ElementWriter(
@@ -161,7 +161,7 @@ class ElementWriter implements IoAction {
             );
         }
 
-        Encoder.resume(
+        Encoder.expectNode(
             emitter,
             false,
             false,

@@ -19,21 +19,21 @@ class Emitter implements IoAction {
 		if (!skip) {
 			// Unflagged runs on a SequenceEndEvent store the index and held action on the owner,
 			// returning before the final reset.
-			if (!this.flag && Encoder.getNode(this.owner) instanceof SequenceEndEvent) {
-				Integer integer = (Integer) Encoder.getIndex(this.owner).pop();
-				Encoder.set(this.owner, integer);
-				ObjectStack holder = Encoder.getHolder(this.owner);
+			if (!this.flag && Encoder.getEvent(this.owner) instanceof SequenceEndEvent) {
+				Integer integer = (Integer) Encoder.getIndents(this.owner).pop();
+				Encoder.setIndent(this.owner, integer);
+				ObjectStack holder = Encoder.getStates(this.owner);
 				IoAction action = (IoAction) holder.pop();
-				Encoder.set(this.owner, action);
+				Encoder.setState(this.owner, action);
 				return;
 			}
 			this.owner.flush();
 			Encoder.set(this.owner, Encoder.isActive(this.owner));
 			this.owner.write("-", true, false, true);
 			// An unflagged Emitter is queued so the next run can take the SequenceEndEvent branch.
-			Encoder.getHolder(this.owner).push(new Emitter(this.owner, false));
+			Encoder.getStates(this.owner).push(new Emitter(this.owner, false));
 		}
 
-		Encoder.set(this.owner, false, false, false);
+		Encoder.expectNode(this.owner, false, false, false);
 	}
 }

@@ -94,175 +94,56 @@ abstract class Encoder {
     }
 
     // The event being emitted.
-    static Object getNode(Encoder e) {
-        return e.event;
-    }
-
-    static Object current(Encoder e) {
-        return e.event;
-    }
 
     static Object getEvent(Encoder e) {
         return e.event;
     }
 
-    static Object peek(Encoder e) {
-        return e.event;
-    }
-
-    static Object state(Encoder e) {
-        return e.event;
-    }
-
-    static Object getState(Encoder e) {
-        return e.event;
-    }
-
     // The indents of the enclosing collections, and the current one.
-    static ObjectStack getIndex(Encoder e) {
-        return e.indents;
-    }
-
-    static ObjectStack frame(Encoder e) {
-        return e.indents;
-    }
 
     static ObjectStack getIndents(Encoder e) {
         return e.indents;
-    }
-
-    static ObjectStack getStack(Encoder e) {
-        return e.indents;
-    }
-
-    static void set(Encoder e, Integer indent) {
-        e.indent = indent;
-    }
-
-    static void setIndex(Encoder e, Integer indent) {
-        e.indent = indent;
     }
 
     static void setIndent(Encoder e, Integer indent) {
         e.indent = indent;
     }
 
-    static void pushLevel(Encoder e, Integer indent) {
-        e.indent = indent;
-    }
-
     // The states to come back to, and the current one.
-    static ObjectStack getHolder(Encoder e) {
-        return e.states;
-    }
-
-    static ObjectStack stack(Encoder e) {
-        return e.states;
-    }
 
     static ObjectStack getStates(Encoder e) {
         return e.states;
-    }
-
-    static ObjectStack deferred(Encoder e) {
-        return e.states;
-    }
-
-    static ObjectStack getQueue(Encoder e) {
-        return e.states;
-    }
-
-    static void set(Encoder e, IoAction state) {
-        e.state = state;
-    }
-
-    static void setStep(Encoder e, IoAction state) {
-        e.state = state;
     }
 
     static void setState(Encoder e, IoAction state) {
         e.state = state;
     }
 
-    static void setWriter(Encoder e, IoAction state) {
-        e.state = state;
-    }
-
     // Flow collections nest one level each.
-    static void advance(Encoder e) {
-        e.flowLevel--;
-    }
 
     static void decrementFlowLevel(Encoder e) {
         e.flowLevel--;
     }
 
-    static void flushPendingName(Encoder e) {
-        e.flowLevel--;
-    }
-
     // Layout settings and position.
-    static boolean hasMore(Encoder e) {
-        return e.canonical;
-    }
 
-    static boolean isCanonical(Encoder e) {
+    static Boolean isCanonical(Encoder e) {
         return e.canonical;
-    }
-
-    static boolean isPretty(Encoder e) {
-        return e.canonical;
-    }
-
-    static Boolean needsComma(Encoder e) {
-        return e.canonical;
-    }
-
-    static boolean hasNext(Encoder e) {
-        return e.prettyFlow;
     }
 
     static Boolean isPrettyFlow(Encoder e) {
         return e.prettyFlow;
     }
 
-    static Boolean hasPendingName(Encoder e) {
-        return e.prettyFlow;
-    }
-
-    static int nextIndex(Encoder e) {
-        return e.column;
-    }
-
     static int getColumn(Encoder e) {
         return e.column;
-    }
-
-    static int depth(Encoder e) {
-        return e.column;
-    }
-
-    static int size(Encoder e) {
-        return e.bestWidth;
     }
 
     static int getBestWidth(Encoder e) {
         return e.bestWidth;
     }
 
-    static int baseDepth(Encoder e) {
-        return e.bestWidth;
-    }
-
-    static boolean isDone(Encoder e) {
-        return e.splitLines;
-    }
-
     static boolean isSplitLines(Encoder e) {
-        return e.splitLines;
-    }
-
-    static boolean isBracketScoped(Encoder e) {
         return e.splitLines;
     }
 
@@ -292,23 +173,8 @@ abstract class Encoder {
     }
 
     // The core's work, reached through the accessors the states call.
-    static void set(Encoder e, boolean root, boolean mapping, boolean simpleKey) throws IOException {
-        e.expectNode(root, mapping, simpleKey);
-    }
-
-    static void resume(Encoder e, boolean root, boolean mapping, boolean simpleKey) throws IOException {
-        e.expectNode(root, mapping, simpleKey);
-    }
 
     static void expectNode(Encoder e, boolean root, boolean mapping, boolean simpleKey) throws IOException {
-        e.expectNode(root, mapping, simpleKey);
-    }
-
-    static void emit(Encoder e, boolean root, boolean mapping, boolean simpleKey) throws IOException {
-        e.expectNode(root, mapping, simpleKey);
-    }
-
-    static void flush(Encoder e, boolean root, boolean mapping, boolean simpleKey) throws IOException {
         e.expectNode(root, mapping, simpleKey);
     }
 

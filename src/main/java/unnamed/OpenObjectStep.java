@@ -24,12 +24,12 @@ class OpenObjectStep
 
         boolean bypass = Encoder.flowFlag();
 
-        boolean matches = Encoder.state(context) instanceof DocumentStartEvent;
+        boolean matches = Encoder.getEvent(context) instanceof DocumentStartEvent;
 
         if (!bypass) {
             if (matches) {
 
-                DocumentStartEvent objectState = (DocumentStartEvent) Encoder.state(context);
+                DocumentStartEvent objectState = (DocumentStartEvent) Encoder.getEvent(context);
 
                 if (objectState.getVersion() != null || objectState.getTags() != null) {
                     if (Encoder.needsSeparator(context)) {
@@ -58,7 +58,7 @@ class OpenObjectStep
                 // an empty object may be left open only when nothing at all has been written for it
                 boolean leaveOpen = allowEmpty
                         && !objectState.isExplicit()
-                        && !Encoder.isPretty(context)
+                        && !Encoder.isCanonical(context)
                         && objectState.getVersion() == null
                         && (objectState.getTags() == null || objectState.getTags().isEmpty())
                         && !Encoder.hasPendingContent(context);
@@ -66,27 +66,27 @@ class OpenObjectStep
                 if (!leaveOpen) {
                     context.newLine();
                     context.write(decode(27286, -19321), true, false, false);
-                    if (Encoder.isPretty(context)) {
+                    if (Encoder.isCanonical(context)) {
                         context.newLine();
                     }
                 }
 
-                Encoder.setStep(context, new ChannelCloser(context, null));
+                Encoder.setState(context, new ChannelCloser(context, null));
                 return;
             }
 
-            matches = Encoder.state(context) instanceof StreamEndEvent;
+            matches = Encoder.getEvent(context) instanceof StreamEndEvent;
         }
 
         if (matches) {
             context.beginDocument();
-            Encoder.setStep(context, new DocumentBodyStep(context, null));
+            Encoder.setState(context, new DocumentBodyStep(context, null));
             if (!bypass) {
                 return;
             }
         }
 
-        throw new InvalidStateException(decode(27284, 17852) + Encoder.state(context));
+        throw new InvalidStateException(decode(27284, 17852) + Encoder.getEvent(context));
     }
 
     private static String decode(int serialNumber, int key3) {

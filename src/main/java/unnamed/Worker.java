@@ -19,8 +19,8 @@ class Worker
     @Override
     public void run()
             throws IOException {
-        if (!(Encoder.getState(owner) instanceof StreamStartEvent)) {
-            throw new InvalidStateException(errorPrefix + Encoder.getState(owner));
+        if (!(Encoder.getEvent(owner) instanceof StreamStartEvent)) {
+            throw new InvalidStateException(errorPrefix + Encoder.getEvent(owner));
         }
         owner.prepareTransition();
         Encoder.setState(owner, new Flusher(owner, null));

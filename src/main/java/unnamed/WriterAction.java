@@ -19,54 +19,54 @@ class WriterAction
     @Override
     public void run() throws IOException {
         boolean pretty = Encoder.isPretty();
-        boolean pendingName = Encoder.peek(this.encoder) instanceof MappingEndEvent;
+        boolean pendingName = Encoder.getEvent(this.encoder) instanceof MappingEndEvent;
         if (!pretty) {
             if (pendingName) {
                 this.encoder.newline();
-            } else if (Encoder.depth(this.encoder) != 0) {
+            } else if (Encoder.getColumn(this.encoder) != 0) {
                 this.encoder.write("?", true, false, false);
                 // Each "?" written here is paired with a NameAction queued on the deferred stack.
-                Encoder.deferred(this.encoder).push(new NameAction(this.encoder, null));
+                Encoder.getStates(this.encoder).push(new NameAction(this.encoder, null));
             }
-            Encoder.emit(this.encoder, false, true, false);
+            Encoder.expectNode(this.encoder, false, true, false);
         } else if (pendingName) {
             // The stack top must be an Integer here, or the cast throws ClassCastException.
-            Encoder.pushLevel(this.encoder, (Integer) Encoder.getStack(this.encoder).pop());
-            Encoder.flushPendingName(this.encoder);
-            if (Encoder.needsComma(this.encoder)) {
+            Encoder.setIndent(this.encoder, (Integer) Encoder.getIndents(this.encoder).pop());
+            Encoder.decrementFlowLevel(this.encoder);
+            if (Encoder.isCanonical(this.encoder)) {
                 this.encoder.write(",", false, false, false);
                 this.encoder.newline();
             }
-            if (Encoder.hasPendingName(this.encoder).booleanValue()) {
+            if (Encoder.isPrettyFlow(this.encoder).booleanValue()) {
                 this.encoder.newline();
             }
             this.encoder.write("}", false, false, false);
             // The next writer is the top of the deferred stack, which must be an IoAction.
-            Encoder.setWriter(this.encoder, (IoAction) Encoder.deferred(this.encoder).pop());
+            Encoder.setState(this.encoder, (IoAction) Encoder.getStates(this.encoder).pop());
         } else {
             this.encoder.write(",", false, false, false);
             // Break the line after the comma when needed or when the nested scope asks for it
             boolean breakLine;
-            if (Encoder.needsComma(this.encoder)) {
+            if (Encoder.isCanonical(this.encoder)) {
                 breakLine = true;
-            } else if (Encoder.depth(this.encoder) > Encoder.baseDepth(this.encoder)
-                    && Encoder.isBracketScoped(this.encoder)) {
+            } else if (Encoder.getColumn(this.encoder) > Encoder.getBestWidth(this.encoder)
+                    && Encoder.isSplitLines(this.encoder)) {
                 breakLine = true;
             } else {
-                breakLine = Encoder.hasPendingName(this.encoder).booleanValue();
+                breakLine = Encoder.isPrettyFlow(this.encoder).booleanValue();
             }
             if (breakLine) {
                 this.encoder.newline();
             }
             // A ValueAction is queued instead of a name only when no comma is needed and the scope
             // is closed.
-            if (!Encoder.needsComma(this.encoder).booleanValue() && Encoder.isClosed(this.encoder)) {
-                Encoder.deferred(this.encoder).push(new ValueAction(this.encoder, null));
-                Encoder.emit(this.encoder, false, true, true);
+            if (!Encoder.isCanonical(this.encoder).booleanValue() && Encoder.isClosed(this.encoder)) {
+                Encoder.getStates(this.encoder).push(new ValueAction(this.encoder, null));
+                Encoder.expectNode(this.encoder, false, true, true);
             } else {
                 this.encoder.write("?", true, false, false);
-                Encoder.deferred(this.encoder).push(new NameAction(this.encoder, null));
-                Encoder.emit(this.encoder, false, true, false);
+                Encoder.getStates(this.encoder).push(new NameAction(this.encoder, null));
+                Encoder.expectNode(this.encoder, false, true, false);
             }
         }
         // A non-null result returns before the toggle, so the pretty flag keeps its value for the
