@@ -94,13 +94,11 @@ abstract class Encoder {
     }
 
     // The event being emitted.
-
     static Object getEvent(Encoder e) {
         return e.event;
     }
 
     // The indents of the enclosing collections, and the current one.
-
     static ObjectStack getIndents(Encoder e) {
         return e.indents;
     }
@@ -110,7 +108,6 @@ abstract class Encoder {
     }
 
     // The states to come back to, and the current one.
-
     static ObjectStack getStates(Encoder e) {
         return e.states;
     }
@@ -120,13 +117,11 @@ abstract class Encoder {
     }
 
     // Flow collections nest one level each.
-
     static void decrementFlowLevel(Encoder e) {
         e.flowLevel--;
     }
 
     // Layout settings and position.
-
     static Boolean isCanonical(Encoder e) {
         return e.canonical;
     }
@@ -173,7 +168,6 @@ abstract class Encoder {
     }
 
     // The core's work, reached through the accessors the states call.
-
     static void expectNode(Encoder e, boolean root, boolean mapping, boolean simpleKey) throws IOException {
         e.expectNode(root, mapping, simpleKey);
     }
