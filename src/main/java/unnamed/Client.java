@@ -27,7 +27,6 @@ public class Client {
         config.load();
         MainMenu.accountScreen = TitleScreen::new;
         Wrapper.mc.listeners.add(new EventForwarder());
-        EventManager.register(this);
         presetStore = new PresetStore();
         clickGui = new ClientGuiScreen();
         Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaI = new IngameHud(Wrapper.mc);
@@ -96,11 +95,5 @@ public class Client {
 
     public boolean checkFlag() {
         return CheckFlags.isCheckEnabled();
-    }
-
-    @EventTarget
-    private void onWorld(WorldEvent event) {
-        Wrapper.world = Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj;
-        Wrapper.player = Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
     }
 }

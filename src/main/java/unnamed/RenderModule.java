@@ -21,21 +21,21 @@ public class RenderModule extends Module {
 
     @Override
     public void onEnable() {
-        if (Wrapper.world != null) {
-            Wrapper.player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASK = true;
-            savedX = Wrapper.player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc;
-            savedY = Wrapper.player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai;
-            savedZ = Wrapper.player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
-            savedYaw = Wrapper.player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan;
-            savedPitch = Wrapper.player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf;
-            renderHelper = new net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASik(Wrapper.world, Wrapper.player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi_3());
-            renderHelper.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(Wrapper.player, true);
-            renderHelper.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd(Wrapper.player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, Wrapper.player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai, Wrapper.player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo);
-            renderHelper.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax = Wrapper.player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan;
-            renderHelper.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf = Wrapper.player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf;
-            renderHelper.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(Wrapper.player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASN());
+        if (Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj != null) {
+            Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASK = true;
+            savedX = Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc;
+            savedY = Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai;
+            savedZ = Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
+            savedYaw = Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan;
+            savedPitch = Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf;
+            renderHelper = new net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASik(Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj, Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi_3());
+            renderHelper.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(Wrapper.getPlayer(), true);
+            renderHelper.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd(Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai, Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo);
+            renderHelper.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax = Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan;
+            renderHelper.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf = Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf;
+            renderHelper.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASN());
             // Adds the copy of the player to the world under a fixed entity id
-            Wrapper.world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(-1337, renderHelper);
+            Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(-1337, renderHelper);
             Client.instance.getEntityFilter().addEntityId(renderHelper.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_2());
         } else {
             setEnabled(false);
@@ -46,10 +46,10 @@ public class RenderModule extends Module {
 
     @Override
     public void onDisable() {
-        Wrapper.player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASK = false;
-        Wrapper.player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbs.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe = false;
-        Wrapper.player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(savedX, savedY, savedZ, savedYaw, savedPitch);
-        Wrapper.world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf(renderHelper);
+        Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASK = false;
+        Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbs.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe = false;
+        Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(savedX, savedY, savedZ, savedYaw, savedPitch);
+        Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf(renderHelper);
         Client.instance.getEntityFilter().removeEntityId(renderHelper.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_2());
         super.onDisable();
     }
@@ -69,7 +69,7 @@ public class RenderModule extends Module {
 
     @EventTarget
     public void onPosition(MoveEvent event) {
-        Wrapper.player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASK = true;
+        Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASK = true;
         event.x = 0.0;
         event.y = 0.0;
         event.z = 0.0;

@@ -12,9 +12,6 @@ public class Wrapper {
     }
     public static final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC minecraft = mc;
     public static final net.minecraft.client.GameSettings gameSettings = mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2;
-    /** The loaded world and its player; the client sets them when the game changes its world. */
-    public static net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASkG world;
-    public static net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiw player;
     public static final net.minecraft.client.FontRenderer fontRenderer = mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax;
     public static final net.minecraft.client.EntityRenderer entityRenderer = mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaJ;
 
