@@ -101,6 +101,7 @@ public class TitleScreen extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEz
 			boolean isCaseSensitive = !accountToUse.isCaseSensitive();
 			accountToUse.setCaseSensitive(isCaseSensitive);
 			GuiAccountSlot.saveAccounts();
+			state.elementClicked(GuiAccountSlot.accounts.indexOf(accountToUse), false, 0, 0);
 			Client.instance.getConfig().save();
 		} else if (id == 4) {
 			BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(new ToolsScreen(this));

@@ -122,7 +122,7 @@ class AccountManagerTest extends GameTest {
     }
 
     @Test
-    void flagPutsTheAccountFirst() {
+    void flagPutsTheAccountFirstAndKeepsItSelected() {
         openAccountScreen();
         addAccount("Bob", "");
         addAccount("Alice", "");
@@ -130,6 +130,8 @@ class AccountManagerTest extends GameTest {
         click(300, 460);
         assertEquals(List.of("Alice", "Bob"), rows());
         assertTrue(((Account) GuiAccountSlot.accounts.get(0)).isFavorite());
+        click(300, 438);
+        assertEquals("Alice", game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf());
     }
 
     @Test
@@ -168,7 +170,9 @@ class AccountManagerTest extends GameTest {
         addAccount("Bob", "");
         addAccount("Carl", "secret");
         GuiAccountSlot.accounts = new ArrayList<>();
-        new ConfigFile(storeFile).load();
+        EventManager.unregister(Client.instance.getCommandManager());
+        game.listeners.clear();
+        Client.instance.start();
         openAccountScreen();
         assertEquals(List.of("Bob", "Carl"), rows());
         assertTrue(((Account) GuiAccountSlot.accounts.get(1)).isPremium());
