@@ -18,25 +18,28 @@ public class Flags {
         return new int[0];
     }
 
-    /** The world's time and weather settings: hold the time at day or at night, skip the time or weather update. */
-    public static boolean forceDay, forceNight, skipTimeUpdate, skipMovementReset;
     /** Set while sync data waits to be applied. */
     public static boolean pendingSync;
 
+    /** The world module's options, in order (hold the day, hold the night, skip the time update, skip the weather reset), while it is on. */
+    private static boolean worldOption(int index) {
+        return ModuleRegistry.module11.isEnabled() && ((BooleanSetting) ModuleRegistry.module11.getSettings()[index]).isEnabled();
+    }
+
     public static boolean forcesDay() {
-        return forceDay;
+        return worldOption(0);
     }
 
     public static boolean forcesNight() {
-        return forceNight;
+        return worldOption(1);
     }
 
     public static boolean skipsTimeUpdate() {
-        return skipTimeUpdate;
+        return worldOption(2);
     }
 
     public static boolean skipsMovementReset() {
-        return skipMovementReset;
+        return worldOption(3);
     }
 
     /** The data waiting to be applied; none is queued in this program. */

@@ -63,6 +63,10 @@ public abstract class Module {
         return category;
     }
 
+    public Setting[] getSettings() {
+        return settings;
+    }
+
     public Module(String name, Category category, Setting... settings) {
         this(name, category, false, settings);
     }

@@ -18,43 +18,46 @@ import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS
 import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASq3;
 import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASqJ;
 import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri;
-import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASu5;
+import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASui;
 import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 class HelpersTest extends GameTest {
-    private final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASu5 server = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASu5();
-    private final TimeControlPlayer world = new TimeControlPlayer(server, null, null, 0, null);
+    private static Setting worldOption(String type) {
+        return SettingsManager.create("", type);
+    }
 
     @AfterEach
-    void resetFlags() {
-        Flags.forceDay = Flags.forceNight = false;
+    void resetWorldOptions() {
+        worldOption("FirstWorldOption").setValue(false);
+        worldOption("SecondWorldOption").setValue(false);
     }
 
     @Test
-    void timeControlHoldsDayOrNightAndClearsTheWeather() {
+    void worldModuleHoldsTheServerWorldAtDayOrNightAndClearsTheWeather() {
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASui world = game.serverWorld;
         world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(48499L);
-        world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASS();
-        assertEquals(48499L, world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASx() - 1, "no flag: the time runs on");
-        Flags.forceDay = true;
-        world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(48499L);
-        world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASS();
+        game.runTick();
+        assertEquals(48500L, world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASx(), "module off: the time runs on");
+        module(WorldModule.class).setEnabled(true);
+        worldOption("FirstWorldOption").setValue(true);
+        game.runTick();
         assertEquals(49001L, world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASx(), "before the day: to 1001");
         world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(24000L + 11500L);
-        world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASS();
+        game.runTick();
         assertEquals(48001L, world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASx(), "after the day: 1001 of the next day");
-        Flags.forceDay = false;
-        Flags.forceNight = true;
+        worldOption("FirstWorldOption").setValue(false);
+        worldOption("SecondWorldOption").setValue(true);
         world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(23000L);
-        world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASS();
+        game.runTick();
         assertEquals(38001L, world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASx(), "after the night: 14001 of the next day");
         world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb.raining = true;
         world.rainStrength = 1.0F;
-        world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASS();
+        game.runTick();
         assertFalse(world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb.raining);
         assertEquals(0.0F, world.rainStrength);
-        List<?> sent = server.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb_3().sent;
+        List<?> sent = game.server.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb_3().sent;
         assertEquals(3, sent.size());
         assertEquals(7, ((BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASqJ) sent.get(1)).state);
     }

@@ -55,8 +55,13 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
         }
     }
 
-    /** Builds a new world with the player standing in it; the client hears that the world changes. */
+    /** The integrated server and its world, which the patched game makes as the client's TimeControlPlayer. */
+    public final net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASu5 server = new net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASu5();
+    public net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASui serverWorld;
+
+    /** Builds a new world with the player standing in it (the integrated server makes its world); the client hears that the world changes. */
     public void loadWorld(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASkG world, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiw player) {
+        serverWorld = new unnamed.TimeControlPlayer(server, null, null, 0, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaN);
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj = world;
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo = player;
         world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi.add(player);
@@ -65,7 +70,7 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
         unnamed.EventManager.call(new unnamed.WorldEvent());
     }
 
-    /** One game tick: the client's update and tick events fire while a world is loaded. */
+    /** One game tick: the client's update and tick events fire while a world is loaded; the server world ticks. */
     public void runTick() {
         if (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap != null) {
             BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc();
@@ -89,6 +94,7 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
             unnamed.EventManager.call(new unnamed.MotionEvent(true, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf));
             unnamed.EventManager.call(new unnamed.TickEvent());
             unnamed.EventManager.call(new unnamed.FrameEvent());
+            serverWorld.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASS();
             BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.time++;
             renderFrame(1.0F);
         }
