@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 /** Stand-in for the game's living entity: health and name. */
-public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV {
+public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri extends Entity {
     public float health = 20.0F;
     public float maxHealth = 20.0F;
     public String name = "";

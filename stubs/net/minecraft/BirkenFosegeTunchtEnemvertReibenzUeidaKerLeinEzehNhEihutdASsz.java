@@ -1,5 +1,5 @@
 package net.minecraft;
 
 /** Stand-in for one of the game's entity kinds. */
-public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASsz extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV {
+public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASsz extends Entity {
 }

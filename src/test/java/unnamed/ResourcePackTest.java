@@ -39,6 +39,7 @@ import net.minecraft.client.Tessellator;
 import net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASQ;
 import net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASeU;
 import net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShb;
+import net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASkG;
 import net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASkF;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -214,6 +215,20 @@ class ResourcePackTest extends GameTest {
         game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi.remove(entity);
         entity("textures/entity/y.png", null, 64, 5);
         assertEquals("textures/entity/y3.png", boundAfterFrame());
+    }
+
+    @Test
+    void entitiesInAWorldWhenItLoadsGetTheirVariants() throws IOException {
+        image("assets/minecraft/textures/entity/y2.png", 1);
+        image("assets/minecraft/textures/entity/y3.png", 1);
+        usePack(dir);
+        Player entity = new Player();
+        entity.texture = new ResourceLocation("textures/entity/y.png");
+        entity.uuid = new UUID(0, 5);
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASkG world = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASkG();
+        world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi.add(entity);
+        game.loadWorld(world, player);
+        assertEquals("textures/entity/y3.png", boundAfterFrame(), "id 5 of three candidates (y, y2, y3)");
     }
 
     @Test

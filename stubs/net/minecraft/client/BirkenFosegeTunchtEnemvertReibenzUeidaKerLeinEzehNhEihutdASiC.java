@@ -59,12 +59,17 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
     public final net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASu5 server = new net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASu5();
     public net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASui serverWorld;
 
-    /** Builds a new world with the player standing in it (the integrated server makes its world); the client hears that the world changes. */
+    /**
+     * Builds a new world with the player standing in it (the integrated server makes its world); the client hears
+     * that the world changes and sets up the texture variants of the world's entities.
+     */
     public void loadWorld(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASkG world, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiw player) {
         serverWorld = new unnamed.TimeControlPlayer(server, null, null, 0, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaN);
+        net.minecraft.EntityGroup previous = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj == null ? null : new net.minecraft.EntityGroup(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi);
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj = world;
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo = player;
         world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi.add(player);
+        unnamed.ResourcePackLoader.initEntities(previous, new net.minecraft.EntityGroup(world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi));
         unnamed.ColumnScanner.scan(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2, world);
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASat.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASl();
         unnamed.EventManager.call(new unnamed.WorldEvent());
