@@ -22,9 +22,9 @@ public class ColumnScanner
                 if (world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaf) {
                     level = 1;
                 }
-                Options.set(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASq3.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_, level);
+                ReflectionCache.apply(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASq3.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_, level);
             }
-            Options.set(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASq3.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASt, level);
+            ReflectionCache.apply(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASq3.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASt, level);
         }
         if (flags != null && cache == null) {
             return;

@@ -58,6 +58,13 @@ class GameSideTest extends GameTest {
     }
 
     @Test
+    void theScansWaterOpacityIsRecordedSoThatItCanBeRestored() {
+        assertEquals(3, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASq3.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASt.lightOpacity, "set by the start's scan");
+        ReflectionCache.apply(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASq3.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASt);
+        assertEquals(0, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASq3.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASt.lightOpacity);
+    }
+
+    @Test
     void charFilterDropsControlCharactersFromTypedText() {
         assertEquals("ab c", CharFilter.filterChars("a\u0007b\n \u007fc\t"));
         assertTrue(CharFilter.isValidChar(' '));
