@@ -34,8 +34,8 @@ class HudTest extends GameTest {
         } finally {
             game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASac = false;
         }
-        assertEquals(1, GL11.calls.size());
-        assertEquals("renderGameOverlay 1.0", GL11.calls.get(0));
+        assertEquals(6, GL11.calls.size(), "the cloud list's five calls, then the overlay alone");
+        assertEquals("renderGameOverlay 1.0", GL11.calls.get(5));
     }
 
     @Test

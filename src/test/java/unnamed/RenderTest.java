@@ -208,6 +208,14 @@ class RenderTest extends GameTest {
     }
 
     @Test
+    void eachFrameCallsTheCloudListCompiledOnce() {
+        game.runTick();
+        game.runTick();
+        assertEquals(1, startingWith("glNewList").size());
+        assertEquals(2, startingWith("callList").size());
+    }
+
+    @Test
     void cloudRendererReplaysItsList() {
         game.runTick();
         CloudRenderer clouds = new CloudRenderer(game);

@@ -72,6 +72,7 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
         unnamed.ResourcePackLoader.initEntities(previous, new net.minecraft.EntityGroup(world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi));
         unnamed.ColumnScanner.scan(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2, world);
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASat.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASl();
+        clouds.reset();
         unnamed.EventManager.call(new unnamed.WorldEvent());
     }
 
@@ -123,6 +124,13 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
                 textureManager.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(unnamed.ResourcePackLoader.loadPack(((Entity) entity).texture));
             }
         }
+        // the cloud pass: the clouds are kept in one display list, compiled when it needs it (fast clouds)
+        clouds.update(false, (int) BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASx(), partialTicks);
+        if (clouds.needsUpdate()) {
+            clouds.beginList();
+            clouds.endList();
+        }
+        clouds.render();
         unnamed.EventManager.call(new unnamed.Render3DEvent(partialTicks));
         unnamed.PerformanceOverlay.update();
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaI.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(partialTicks);
@@ -199,6 +207,7 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
     private final RenderManager renderManager = new RenderManager();
     private final RenderItem itemRenderer = new RenderItem();
     public final RenderGlobal BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASat = new RenderGlobal();
+    private final unnamed.CloudRenderer clouds = new unnamed.CloudRenderer(this);
 
     public RenderManager BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASr() {
         return renderManager;
@@ -237,6 +246,7 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
         if (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASat.reload) {
             BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASat.reload = false;
             for (java.util.Map.Entry<net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN, net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS> block : new ArrayList<>(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.states.entrySet())) {
+                unnamed.RenderStateCache.get(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj::BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, block.getValue(), block.getKey());
                 unnamed.EventManager.call(new unnamed.BlockRenderEvent(block.getKey(), block.getValue().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb()));
             }
         }
