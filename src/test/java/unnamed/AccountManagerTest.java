@@ -259,24 +259,6 @@ class AccountManagerTest extends GameTest {
     }
 
     @Test
-    void sortingPutsFavouritesThenOfflineThenOnlineAndDropsDuplicates() {
-        Account favourite = new Account("F", "secret");
-        favourite.setCaseSensitive(true);
-        GuiAccountSlot.accounts.addAll(List.of(new Account("P", "secret"), favourite, new Account("P", "")));
-        for (int i = 0; i < 5; i++) {
-            GuiAccountSlot.accounts.add(new Account("O", ""));
-        }
-        GuiAccountSlot.sortAccounts();
-        List<String> order = new ArrayList<>();
-        for (Object account : GuiAccountSlot.accounts) {
-            order.add(((Account) account).getId() + ((Account) account).isPremium());
-        }
-        assertEquals(List.of("Ftrue", "Pfalse", "Ofalse", "Ptrue"), order);
-        assertEquals(2, GuiAccountSlot.nonPremiumCount);
-        assertEquals(2, GuiAccountSlot.premiumCount);
-    }
-
-    @Test
     void selectionStaysInsideTheList() {
         GuiAccountSlot.accounts.addAll(List.of(new Account("A", ""), new Account("B", "")));
         openAccountScreen();

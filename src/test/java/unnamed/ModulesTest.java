@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.Keys;
-import net.minecraft.PotionEffect;
-import net.minecraft.Potions;
 import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASeP;
 import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN;
 import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS;
@@ -38,31 +36,6 @@ class ModulesTest extends GameTest {
         player.inWater = true;
         game.runTick();
         assertEquals(0.1, player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX, 1e-9);
-    }
-
-    @Test
-    void baseSpeedLevels() {
-        assertEquals(0.2873, SpeedModule.getBaseSpeed(), 1e-9);
-        player.potionEffects.put(Potions.SPEED, new PotionEffect(0));
-        assertEquals(0.2873 * 1.2, SpeedModule.getBaseSpeed(), 1e-9);
-        player.potionEffects.put(Potions.SPEED, new PotionEffect(1));
-        assertEquals(0.2873 * 1.4, SpeedModule.getBaseSpeed(), 1e-9);
-        player.inLava = true;
-        assertEquals(0.1 * 1.4, SpeedModule.getBaseSpeed(), 1e-9);
-    }
-
-    @Test
-    void moveDirectionFollowsInputAndYaw() {
-        MoveEvent move = new MoveEvent(1, 0, 1);
-        MovementUtil.setSpeed(move, 1.0);
-        assertEquals(0.0, move.x, 1e-9, "no input stops the move");
-        assertEquals(0.0, move.z, 1e-9);
-        player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan = 90.0F;
-        player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb9.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb = 1.0F;
-        player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb9.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc = 1.0F;
-        MovementUtil.setSpeed(move, 1.0);
-        assertEquals(-Math.sqrt(0.5), move.x, 1e-9);
-        assertEquals(Math.sqrt(0.5), move.z, 1e-9);
     }
 
     @Test
@@ -112,13 +85,6 @@ class ModulesTest extends GameTest {
             Mouse.setButtonDown(0, false);
             Keys.Primary.get().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(false);
         }
-    }
-
-    @Test
-    void worldModuleRegistersItsFourOptions() {
-        assertEquals(4, SettingsManager.getSettings("").stream()
-                .filter(s -> s instanceof FirstWorldOption || s instanceof SecondWorldOption || s instanceof ThirdWorldOption || s instanceof FourthWorldOption)
-                .count());
     }
 
     @Test

@@ -46,7 +46,7 @@ class PlayerModuleTest extends GameTest {
 
     @Test
     void leavesFoodAloneAboveTheSettingAndTheSpecialFoodUnlessAllowed() {
-        PlayerModule module = new PlayerModule();
+        PlayerModule module = module(PlayerModule.class);
         module.setEnabled(true);
         try {
             player.foodStats.foodLevel = 15;

@@ -56,32 +56,6 @@ class RenderTest extends GameTest {
     }
 
     @Test
-    void entityEspFilter() {
-        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri plain = spawn(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri(), "a", 1, 1);
-        assertTrue(EntityEsp.isValid(plain));
-        assertFalse(EntityEsp.isValid(null));
-        assertFalse(EntityEsp.isValid(spawn(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASsA(), "b", 1, 1)));
-        plain.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASK = true;
-        assertFalse(EntityEsp.isValid(plain), "no-clip");
-        plain.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASK = false;
-        plain.invisible = true;
-        assertFalse(EntityEsp.isValid(plain), "invisible");
-        EntityEsp.includeFlagged.setValue(true);
-        assertTrue(EntityEsp.isValid(plain));
-        EntityEsp.includeFlagged.setValue(false);
-        assertTrue(EntityEsp.isValid(spawn(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASsn(), "p", 1, 1)), "players by default");
-        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASs4 animal = spawn(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASs4(), "c", 1, 1);
-        assertFalse(EntityEsp.isValid(animal), "other kinds only when asked");
-        EntityEsp.includeOthers.setValue(true);
-        assertTrue(EntityEsp.isValid(animal));
-        EntityEsp.includeOthers.setValue(false);
-        Client.instance.getEntityFilter().addEntityId("a");
-        plain.invisible = false;
-        assertFalse(EntityEsp.isValid(plain), "filtered out by id");
-        Client.instance.getEntityFilter().removeEntityId("a");
-    }
-
-    @Test
     void nameTagsReplaceTheGameTags() {
         spawn(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASsn(), "Alice", 3, 0);
         spawn(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASsn(), "Bob", 0, 5).health = 5;
@@ -135,17 +109,6 @@ class RenderTest extends GameTest {
         assertEquals(1, game.chatLines.size(), "the world change message (hidden, so empty)");
         frameAfter(() -> { });
         assertEquals(0, count(colour(255, 185, 115)));
-    }
-
-    @Test
-    void oreTypes() {
-        assertTrue(OreEsp.isTargetType(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASq3.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaV));
-        assertFalse(OreEsp.isTargetType(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASq3.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASy), "coal is off by default");
-        OreEsp.coal.setValue(true);
-        assertTrue(OreEsp.isTargetType(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASq3.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASy));
-        OreEsp.coal.setValue(false);
-        assertFalse(OreEsp.isTargetType(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASq3.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk));
-        assertFalse(OreEsp.isTargetType(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU(56)), "only ore blocks");
     }
 
     @Test

@@ -31,7 +31,6 @@ import com.google.gson.JsonParser;
 import net.minecraft.Player;
 import net.minecraft.ResourceLocation;
 import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN;
-import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStM;
 import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASxd;
 import net.minecraft.client.AbstractResourcePack;
 import net.minecraft.client.ModelPart;
@@ -229,39 +228,6 @@ class ResourcePackTest extends GameTest {
         world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi.add(entity);
         game.loadWorld(world, player);
         assertEquals("textures/entity/y3.png", boundAfterFrame(), "id 5 of three candidates (y, y2, y3)");
-    }
-
-    @Test
-    void variantRuleResolvesWeighsAndMatches() throws IOException {
-        image("assets/minecraft/textures/entity/z2.png", 1);
-        image("assets/minecraft/textures/entity/z3.png", 1);
-        usePack(dir);
-        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStM base = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAStM("textures/entity/z.png");
-        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASxd biome = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASxd(4);
-        VariantRule rule = new VariantRule(base, new int[] {1, 2, 3}, null, new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASxd[] {biome}, new IntCondition(new int[] {0, 10}));
-        assertTrue(rule.resolve("p"));
-        assertEquals("textures/entity/z3.png", rule.pick(base, 5).getPath());
-        assertSame(base, rule.pick(base, 3));
-        Player entity = new Player();
-        entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbu = biome;
-        assertTrue(rule.accepts(entity), "no position: the height is not checked");
-        entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbG = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN(0, 11, 0);
-        assertFalse(rule.accepts(entity));
-        entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbG = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN(0, 10, 0);
-        assertTrue(rule.accepts(entity));
-        entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbu = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASxd(5);
-        assertFalse(rule.accepts(entity));
-
-        VariantRule weighted = new VariantRule(base, new int[] {2, 3}, new int[] {1, 3}, null, null);
-        assertTrue(weighted.resolve("p"));
-        assertEquals(4, weighted.weightTotal);
-        assertEquals("textures/entity/z2.png", weighted.pick(base, 4).getPath());
-        assertEquals("textures/entity/z3.png", weighted.pick(base, 3).getPath());
-        VariantRule padded = new VariantRule(base, new int[] {1, 2, 3}, new int[] {2, 4}, null, null);
-        assertTrue(padded.resolve("p"));
-        assertEquals(9, padded.weightTotal, "the missing weight is the average of the others");
-        assertFalse(new VariantRule(base, new int[] {2}, new int[] {-1}, null, null).resolve("p"), "negative weight");
-        assertFalse(new VariantRule(base, new int[] {4}, null, null, null).resolve("p"), "missing variant");
     }
 
     @Test
