@@ -55,17 +55,28 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
         }
     }
 
-    /** Builds a new world with the player standing in it; the client hears that the world changes. */
+    /** The integrated server and its world, which the patched game makes as the client's TimeControlPlayer. */
+    public final net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASu5 server = new net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASu5();
+    public net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASui serverWorld;
+
+    /**
+     * Builds a new world with the player standing in it (the integrated server makes its world); the client hears
+     * that the world changes and sets up the texture variants of the world's entities.
+     */
     public void loadWorld(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASkG world, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiw player) {
+        serverWorld = new unnamed.TimeControlPlayer(server, null, null, 0, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaN);
+        net.minecraft.EntityGroup previous = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj == null ? null : new net.minecraft.EntityGroup(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi);
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj = world;
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo = player;
         world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi.add(player);
+        unnamed.ResourcePackLoader.initEntities(previous, new net.minecraft.EntityGroup(world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi));
         unnamed.ColumnScanner.scan(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2, world);
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASat.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASl();
+        clouds.reset();
         unnamed.EventManager.call(new unnamed.WorldEvent());
     }
 
-    /** One game tick: the client's update and tick events fire while a world is loaded. */
+    /** One game tick: the client's update and tick events fire while a world is loaded; the server world ticks. */
     public void runTick() {
         if (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap != null) {
             BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc();
@@ -89,6 +100,7 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
             unnamed.EventManager.call(new unnamed.MotionEvent(true, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf));
             unnamed.EventManager.call(new unnamed.TickEvent());
             unnamed.EventManager.call(new unnamed.FrameEvent());
+            serverWorld.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASS();
             BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.time++;
             renderFrame(1.0F);
         }
@@ -112,6 +124,13 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
                 textureManager.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(unnamed.ResourcePackLoader.loadPack(((Entity) entity).texture));
             }
         }
+        // the cloud pass: the clouds are kept in one display list, compiled when it needs it (fast clouds)
+        clouds.update(false, (int) BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASx(), partialTicks);
+        if (clouds.needsUpdate()) {
+            clouds.beginList();
+            clouds.endList();
+        }
+        clouds.render();
         unnamed.EventManager.call(new unnamed.Render3DEvent(partialTicks));
         unnamed.PerformanceOverlay.update();
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaI.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(partialTicks);
@@ -188,6 +207,7 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
     private final RenderManager renderManager = new RenderManager();
     private final RenderItem itemRenderer = new RenderItem();
     public final RenderGlobal BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASat = new RenderGlobal();
+    private final unnamed.CloudRenderer clouds = new unnamed.CloudRenderer(this);
 
     public RenderManager BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASr() {
         return renderManager;
@@ -226,6 +246,7 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
         if (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASat.reload) {
             BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASat.reload = false;
             for (java.util.Map.Entry<net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN, net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS> block : new ArrayList<>(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.states.entrySet())) {
+                unnamed.RenderStateCache.get(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj::BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, block.getValue(), block.getKey());
                 unnamed.EventManager.call(new unnamed.BlockRenderEvent(block.getKey(), block.getValue().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb()));
             }
         }
