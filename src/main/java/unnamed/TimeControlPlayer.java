@@ -96,7 +96,7 @@ public class TimeControlPlayer extends BirkenFosegeTunchtEnemvertReibenzUeidaKer
             }
             if (n >= 11000L) {
                 // Wraps to 1001 of the next day rather than going back within the current day.
-                this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(time - n + 24001L);
+                this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(time - n + 24000L + 1001L);
             }
         }
         // Runs after the day clamp, so when both flags are set the night range is applied last.

@@ -46,7 +46,7 @@ class HelpersTest extends GameTest {
         assertEquals(49001L, world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASx(), "before the day: to 1001");
         world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(24000L + 11500L);
         game.runTick();
-        assertEquals(48001L, world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASx(), "after the day: 1001 of the next day");
+        assertEquals(49001L, world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASx(), "after the day: 1001 of the next day");
         worldOption("FirstWorldOption").setValue(false);
         worldOption("SecondWorldOption").setValue(true);
         world.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(23000L);
