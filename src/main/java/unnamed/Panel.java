@@ -215,7 +215,7 @@ public class Panel {
         final List<Panel> list = new ArrayList<Panel>();
         list.addAll(Client.instance.getClickGui().panels);
         list.remove(this);
-        list.add(0, this);
+        list.add(this);
         Client.instance.getClickGui().panels = list;
     }
     

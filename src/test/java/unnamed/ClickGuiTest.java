@@ -93,20 +93,20 @@ class ClickGuiTest extends GameTest {
     }
 
     @Test
-    void draggingAHeaderMovesItsPanel() {
+    void aPanelDraggedOverAnotherIsDrawnOnTopAndTakesTheClick() {
+        Panel movement = panel("Movement");
         Panel render = panel("Render");
-        int x = render.x;
-        int y = render.y;
+        int x = movement.x;
         Mouse.setButtonDown(0, true);
-        gui.drawScreen(x + 10, y + 5, 0);
-        gui.drawScreen(x + 40, y + 25, 0);
+        gui.drawScreen(x + 10, movement.y + 5, 0);
+        gui.drawScreen(render.x + 10, render.y + 5, 0);
         Mouse.setButtonDown(0, false);
-        gui.drawScreen(x + 40, y + 25, 0);
-        gui.drawScreen(x + 70, y + 55, 0);
-        assertEquals(x + 30, render.x);
-        assertEquals(y + 20, render.y);
-        render.x = x;
-        render.y = y;
+        gui.drawScreen(render.x + 10, render.y + 5, 0);
+        assertEquals(movement, gui.panels.get(gui.panels.size() - 1), "drawn last");
+        gui.mouseClicked(render.x + 50, rowY(movement, movement.children.get(1)), 0);
+        assertTrue(module(KeyStateUpdater.class).isEnabled());
+        assertEquals(render.x, movement.x, "the drag ended on release");
+        movement.x = x;
     }
 
     @Test

@@ -60,7 +60,7 @@ class PresetTest extends GameTest {
         hud.setEnabled(false);
         Client.instance.onKey(Keyboard.KEY_RSHIFT);
         ClientGuiScreen gui = Client.instance.getClickGui();
-        Panel panel = gui.panels.get(gui.panels.size() - 1);
+        Panel panel = gui.panels.stream().filter(p -> p.name.isEmpty()).findFirst().get();
         EntryListComponent list = (EntryListComponent) panel.children.get(0);
         gui.drawScreen(0, 0, 0);
         assertTrue(GL11.calls.contains("drawString c " + (list.posX + 4.0F) + " " + (list.posY + 4.0F) + " ffd5d5d5"));
