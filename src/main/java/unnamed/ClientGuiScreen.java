@@ -39,7 +39,7 @@ public class ClientGuiScreen extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLe
     }
 
     @Override
-    public void drawScreen(int mouseX, int mouseY, float partialTicks) {
+    public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(int mouseX, int mouseY, float partialTicks) {
         for (Panel panel : new ArrayList<>(panels)) {
             panel.updateLayout();
             panel.updateScroll(mouseX, mouseY);
@@ -49,12 +49,11 @@ public class ClientGuiScreen extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLe
     }
 
     @Override
-    public void mouseClicked(int mouseX, int mouseY, int mouseButton) {
+    protected void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(int mouseX, int mouseY, int mouseButton) {
         for (Panel panel : new ArrayList<>(panels)) {
             panel.updateScroll(mouseX, mouseY);
         }
         handleInput(mouseX, mouseY, true);
-        handleInput(mouseX, mouseY, false);
     }
 
     @Override

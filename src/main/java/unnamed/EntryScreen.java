@@ -12,7 +12,7 @@ public class EntryScreen extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEz
     }
 
     @Override
-    public void keyTyped(char typedChar, int keyCode) {
+    protected void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(char typedChar, int keyCode) {
         if (keyCode == Keyboard.KEY_ESCAPE) {
             Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(parent);
         }
