@@ -286,4 +286,15 @@ class AccountManagerTest extends GameTest {
         GuiAccountSlot.accounts.clear();
         assertEquals(-1, TitleScreen.state.getSelectedIndex());
     }
+
+    @Test
+    void theGamesFrameHandsTheWheelToTheList() {
+        for (int i = 0; i < 16; i++) {
+            GuiAccountSlot.accounts.add(new Account("N" + i, ""));
+        }
+        openAccountScreen();
+        Mouse.wheelEvents.add(-120);
+        game.runTick();
+        assertEquals(15, TitleScreen.state.getScroll());
+    }
 }

@@ -97,8 +97,8 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
     /**
      * One frame: the sky (the client's layers where it has them), the world (the client draws in it from the
      * viewer's place), each entity with its texture, the frame-time graph's sample, the overlay (the client draws
-     * in it too; with the graph while the debug screen is on), then the open screen gets the mouse wheel and is
-     * drawn at the mouse.
+     * in it too; with the graph while the debug screen is on), then the open screen is drawn at the mouse and
+     * handed the mouse events it left unread (the wheel).
      */
     public void renderFrame(float partialTicks) {
         float celestialAngle = (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASx() % 24000L) / 24000.0F;
@@ -119,6 +119,7 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
             unnamed.PerformanceOverlay.render(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASkf(this));
         }
         if (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap != null) {
+            BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.drawScreen(org.lwjgl.input.Mouse.getX(), org.lwjgl.input.Mouse.getY(), partialTicks);
             try {
                 while (org.lwjgl.input.Mouse.next()) {
                     BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj();
@@ -126,7 +127,6 @@ public class BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC {
             } catch (java.io.IOException e) {
                 throw new IllegalStateException(e);
             }
-            BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.drawScreen(org.lwjgl.input.Mouse.getX(), org.lwjgl.input.Mouse.getY(), partialTicks);
         }
         unnamed.ResourceLoader.reload();
     }

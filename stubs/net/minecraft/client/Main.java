@@ -6,13 +6,15 @@ import java.io.InputStreamReader;
 
 import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri;
 import org.lwjgl.input.Keyboard;
+import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.GL11;
 
 /**
  * Stand-in for the game's start (the host's part): builds the game with a player in a small world, starts
  * the client as the patched game does, then reads standard input. A plain line is typed into chat; host
  * lines: "!key CODE" holds a key (and types it on the open screen), "!release CODE" lets it go,
- * "!tick N" runs N ticks, "!click X Y" clicks the open screen, "!screen" prints the open screen,
+ * "!tick N" runs N ticks, "!click X Y" clicks the open screen, "!wheel N" turns the mouse wheel by N (one event),
+ * "!screen" prints the open screen,
  * "!draw" prints and clears what the renderer recorded.
  * "!pack PATH" adds a resource pack (a folder or zip) and reloads the resources.
  */
@@ -53,6 +55,9 @@ public class Main {
                     if (game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap != null) {
                         game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.mouseClicked(Integer.parseInt(words[1]), Integer.parseInt(words[2]), 0);
                     }
+                    break;
+                case "!wheel":
+                    Mouse.wheelEvents.add(Integer.parseInt(words[1]));
                     break;
                 case "!screen":
                     System.out.println(game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap == null ? "no screen" : game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.getClass().getName());
