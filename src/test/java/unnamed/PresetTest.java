@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -53,19 +54,31 @@ class PresetTest extends GameTest {
     }
 
     @Test
-    void listComponentShowsAndLoadsAPreset() {
+    void aPresetMadeOnItsScreenIsListedAndLoads() {
         EmptyRenderModule hud = module(EmptyRenderModule.class);
+        KeyStateUpdater keys = module(KeyStateUpdater.class);
         hud.setEnabled(true);
-        PresetManager.create("c", true, false, false);
-        hud.setEnabled(false);
         Client.instance.onKey(Keyboard.KEY_RSHIFT);
         ClientGuiScreen gui = Client.instance.getClickGui();
-        Panel panel = gui.panels.stream().filter(p -> p.name.isEmpty()).findFirst().get();
-        EntryListComponent list = (EntryListComponent) panel.children.get(0);
+        EntryListComponent list = (EntryListComponent) gui.panels.stream().filter(p -> p.name.isEmpty()).findFirst().get().children.get(0);
         gui.drawScreen(0, 0, 0);
-        assertTrue(GL11.calls.contains("drawString c " + (list.posX + 4.0F) + " " + (list.posY + 4.0F) + " ffd5d5d5"));
-        gui.mouseClicked(list.posX + 10, list.posY + list.height - 8, 0);
+        int buttonY = list.posY + list.height - 8;
+        gui.mouseClicked(list.posX + 60, buttonY, 0);
+        game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.keyTyped('c', 0);
+        game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.mouseClicked(427, 160, 0);
+        game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.mouseClicked(427, 232, 0);
+        assertSame(gui, game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap);
+        gui.mouseClicked(list.posX + 60, buttonY, 0);
+        game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.keyTyped('d', 1);
+        assertSame(gui, game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap, "Escape saves nothing");
+        hud.setEnabled(false);
+        keys.setEnabled(true);
+        GL11.calls.clear();
+        gui.drawScreen(0, 0, 0);
+        assertEquals(List.of("drawString c " + (list.posX + 4.0F) + " " + (list.posY + 4.0F) + " ffd5d5d5"), GL11.calls.stream().filter(call -> call.endsWith("ffd5d5d5")).toList());
+        gui.mouseClicked(list.posX + 10, buttonY, 0);
         assertTrue(hud.isEnabled());
+        assertFalse(keys.isEnabled());
         assertEquals(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.YELLOW + "c" + BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.GRAY + BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.GRAY, game.chatLines.get(0), "name, groups and labels hidden");
     }
 }
