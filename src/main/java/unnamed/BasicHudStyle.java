@@ -5,7 +5,7 @@ import net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhE
 /** Primary view: the enabled modules, one per line at the top left; secondary: the player's position at the bottom left. */
 public class BasicHudStyle implements HudStyle {
     public String getName() {
-        return "Basic";
+        return "";
     }
 
     protected int getColor() {

@@ -4,7 +4,7 @@ package unnamed;
 public class ExtendedHudStyle extends BasicHudStyle {
     @Override
     public String getName() {
-        return "Extended";
+        return "";
     }
 
     @Override

@@ -47,8 +47,8 @@ class PresetTest extends GameTest {
         assertEquals(List.of(""), preset.getOptionNames(), "PacketLift switched itself off again");
         assertTrue(preset.getSettingLines().contains("presetTest:BooleanSetting:true"));
         setting.setValue(false);
-        // Hidden strings leave the modules' mode values empty; apply cannot split their lines.
-        preset.getSettingLines().removeIf(line -> line.endsWith(":"));
+        // Hidden strings leave the other settings' names and the modes' values empty; only this line is applied.
+        preset.getSettingLines().removeIf(line -> !line.startsWith("presetTest:"));
         PresetManager.apply(preset);
         assertTrue(setting.getValue());
     }
