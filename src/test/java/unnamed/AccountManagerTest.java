@@ -246,14 +246,13 @@ class AccountManagerTest extends GameTest {
     }
 
     @Test
-    void listSelectsByClickScrollsByWheelAndReportsADoubleClick() {
+    void listSelectsByClickScrollsByTheGamesWheelAndReportsADoubleClick() {
         for (int i = 0; i < 20; i++) {
             GuiAccountSlot.accounts.add(new Account("N" + i, ""));
         }
         openAccountScreen();
-        game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.drawScreen(0, 0, 1.0F);
         Mouse.wheelEvents.add(-120);
-        game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.drawScreen(427, 100, 1.0F);
+        game.runTick();
         assertEquals(15, TitleScreen.state.getScroll());
         clickRow(3);
         assertEquals(3, TitleScreen.state.getSelectedIndex());
@@ -271,16 +270,5 @@ class AccountManagerTest extends GameTest {
         assertEquals(0, TitleScreen.state.getSelectedIndex());
         GuiAccountSlot.accounts.clear();
         assertEquals(-1, TitleScreen.state.getSelectedIndex());
-    }
-
-    @Test
-    void theGamesFrameHandsTheWheelToTheList() {
-        for (int i = 0; i < 16; i++) {
-            GuiAccountSlot.accounts.add(new Account("N" + i, ""));
-        }
-        openAccountScreen();
-        Mouse.wheelEvents.add(-120);
-        game.runTick();
-        assertEquals(15, TitleScreen.state.getScroll());
     }
 }
