@@ -206,6 +206,12 @@ public class Panel {
             // released every call.
             this.updateExpandedState();
         }
+        if (clicked && !this.expanding && this.isScrollHovered(n, n2)) {
+            this.clicked = true;
+        }
+        else if (!clicked) {
+            this.clicked = false;
+        }
         this.expanding = clicked;
     }
     

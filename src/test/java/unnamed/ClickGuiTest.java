@@ -148,4 +148,33 @@ class ClickGuiTest extends GameTest {
             Mouse.x = Mouse.y = 0;
         }
     }
+
+    @Test
+    void draggingTheScrollBarScrollsALongPanelWithinItsContent() {
+        Panel combat = panel("Combat");
+        String[] modes = new String[30];
+        Arrays.setAll(modes, i -> "m" + i);
+        ChoiceList list = new ChoiceList(new ModeSetting("", "", "m0", modes), new GuiContainer(combat), 0, 0);
+        combat.children.add(list);
+        try {
+            game.runTick();
+            Mouse.x = combat.x + combat.width - 1;
+            Mouse.y = combat.y + Theme.elementHeight + 5;
+            Mouse.setButtonDown(0, true);
+            game.runTick();
+            Mouse.y = combat.y + Theme.maxPanelHeight;
+            game.runTick();
+            game.runTick();
+            assertEquals(combat.children.stream().mapToInt(row -> row.height).sum() - (Theme.maxPanelHeight - Theme.elementHeight), combat.scrollOffset);
+            Mouse.y = combat.y;
+            game.runTick();
+            assertEquals(0, combat.scrollOffset);
+        } finally {
+            Mouse.setButtonDown(0, false);
+            game.runTick();
+            combat.children.remove(list);
+            combat.updateLayout();
+            Mouse.x = Mouse.y = 0;
+        }
+    }
 }
