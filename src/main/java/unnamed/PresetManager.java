@@ -23,9 +23,9 @@ public class PresetManager {
       preset.getOptionValues().putAll((Map)Client.instance.getModuleManager().getOptions().stream().collect(Collectors.toMap(Module::getName, Module::getValue)));
     } 
     if (includeSettings) {
-      // Each setting is stored as "name:type:description". apply splits on ':' and reads fields 0
+      // Each setting is stored as "name:type:value". apply splits on ':' and reads fields 0
       // to 2, so a colon inside a field shifts the later fields.
-      preset.getSettingLines().addAll((Collection)SettingsManager.getAll().stream().map(aSetting -> aSetting.getName() + ":" + aSetting.getType() + ":" + aSetting.description()).collect(Collectors.toList()));
+      preset.getSettingLines().addAll((Collection)SettingsManager.getAll().stream().map(aSetting -> aSetting.getName() + ":" + aSetting.getType() + ":" + aSetting.getValue()).collect(Collectors.toList()));
     } 
     presets.add(preset);
   }

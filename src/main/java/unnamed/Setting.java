@@ -26,9 +26,4 @@ public class Setting<T> {
     public String getType() {
         return getClass().getSimpleName();
     }
-
-    /** The value as text, as a preset stores it. */
-    public String description() {
-        return String.valueOf(value);
-    }
 }
