@@ -341,8 +341,8 @@ public abstract class ScrollingList {
             if (this.prevMouseY == -1.0f) {
                 boolean trackDrag = true;
                 if (this.mouseY >= this.top && this.mouseY <= this.bottom) {
-                    final int listLeft = (this.width / 2) - (getListWidth() / 2);
-                    final int listRight = (this.width / 2) + (getListWidth() / 2);
+                    final int listLeft = this.left + (this.width / 2) - (getListWidth() / 2);
+                    final int listRight = this.left + (this.width / 2) + (getListWidth() / 2);
                     final int relativeY = this.mouseY - this.top - this.headerHeight + (int)this.scrollAmount - 4;
                     final int index = relativeY / this.slotHeight;
                     if (this.mouseX >= listLeft && this.mouseX <= listRight && index >= 0 && relativeY >= 0 && index < this.getSize()) {
