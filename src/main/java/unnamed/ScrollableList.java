@@ -199,8 +199,8 @@ public abstract class ScrollableList {
                 if (pendingScroll == -1.0F) {
                     boolean flag = true;
                     if (j >= top && j <= bottom) {
-                        int k1 = width / 2 - getListWidth() / 2;
-                        int l1 = width / 2 + getListWidth() / 2;
+                        int k1 = left + width / 2 - getListWidth() / 2;
+                        int l1 = left + width / 2 + getListWidth() / 2;
                         int i2i = j - top - headerPadding + (int)scrollAmount - 4;
                         int j2i = i2i / slotHeight;
                         // The separate check that the offset is at least 0 is needed because
