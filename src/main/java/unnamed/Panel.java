@@ -22,10 +22,10 @@ public class Panel {
     private float scrollRatio;
     public boolean scrollable;
     private int maxScroll;
-    private boolean clicked;
+    private boolean scrollDragging;
     private int scroll;
     private boolean hovering;
-    private boolean expanding;
+    private boolean wasPressed;
     public Ramp animation;
 
     public Panel(String name, int x, int y) {
@@ -41,21 +41,21 @@ public class Panel {
 
     // Stacks the visible children below the header and recomputes the panel size and scroll range.
     public void updateLayout() {
-        int n = 0;
-        int n2 = Theme.elementHeight;
+        int maxWidth = 0;
+        int contentHeight = Theme.elementHeight;
         for (final Element t : this.children) {
             // Invisible children still get an offset but add no height, so they share the next
             // child's position.
-            t.offsetY = n2;
-            n2 += (t.visible ? t.height : 0);
-            n = Math.max(n, t.width);
+            t.offsetY = contentHeight;
+            contentHeight += (t.visible ? t.height : 0);
+            maxWidth = Math.max(maxWidth, t.width);
         }
-        this.width = Math.max(Theme.panelWidth, n);
+        this.width = Math.max(Theme.panelWidth, maxWidth);
         for (final Element t2 : this.children) {
             t2.width = this.width;
         }
-        this.height = Math.min(Theme.maxPanelHeight, n2);
-        this.maxScroll = n2 - Theme.elementHeight;
+        this.height = Math.min(Theme.maxPanelHeight, contentHeight);
+        this.maxScroll = contentHeight - Theme.elementHeight;
         // The limit is content height minus the visible content area. For example, a header of 20
         // with 300 of content gives maxScroll 300, and with a maximum height of 200 scroll tops
         // out at 300 - 180 = 120.
@@ -69,23 +69,23 @@ public class Panel {
         }
     }
     
-    public void updateScroll(final int n, final int n2) {
+    public void updateScroll(final int mouseX, final int mouseY) {
         if (!this.open) {
             this.animation.advance(false);
         }
         if (this.dragging) {
-            this.x = n - this.dragX;
-            this.y = n2 - this.dragY;
+            this.x = mouseX - this.dragX;
+            this.y = mouseY - this.dragY;
         }
         // Scrollable only when header plus content exceeds Theme.maxPanelHeight.
         this.scrollable = (this.maxScroll + Theme.elementHeight > Theme.maxPanelHeight);
         for (final Element t : this.children) {
-            t.update(n, n2);
+            t.update(mouseX, mouseY);
         }
-        if (this.scrollable && this.clicked) {
+        if (this.scrollable && this.scrollDragging) {
             // The thumb centre is tracked, so the range is inset by 3 pixels plus half the thumb
             // at each end before mapping to 0..1.
-            this.scrollRatio = Utils.map(n2 - this.y, Theme.elementHeight + 3 + Theme.scrollbarHeight / 2.0f, Theme.maxPanelHeight - 3 - Theme.scrollbarHeight / 2.0f, 0.0f, 1.0f);
+            this.scrollRatio = Utils.map(mouseY - this.y, Theme.elementHeight + 3 + Theme.scrollbarHeight / 2.0f, Theme.maxPanelHeight - 3 - Theme.scrollbarHeight / 2.0f, 0.0f, 1.0f);
             if (this.scrollRatio > 1.0f) {
                 this.scrollRatio = 1.0f;
             }
@@ -113,7 +113,7 @@ public class Panel {
         }
     }
     
-    public void render(final int n, final int n2) {
+    public void render(final int mouseX, final int mouseY) {
         if (this.dragging) {
             if (this.animation.progress() > 0.5) {
                 this.animation.advance(false);
@@ -122,23 +122,23 @@ public class Panel {
         else if (this.animation.progress() < 1.0) {
             this.animation.advance(true);
         }
-        final Color rgb = new Color(Theme.headerColor);
+        final Color headerColor = new Color(Theme.headerColor);
         // Header alpha follows the animation, so a dragged panel's header fades to about half
         // opacity and returns to full on release.
-        final int rgb2 = new Color(rgb.getRed(), rgb.getGreen(), rgb.getBlue(), (int)(this.animation.progress() * 255.0)).getRGB();
-        final int n3 = Theme.elementHeight;
-        RenderUtils.drawRect(this.x - 1.5f, (float)this.y, (float)(this.width + 3), (float)n3, rgb2);
+        final int fadedHeaderColor = new Color(headerColor.getRed(), headerColor.getGreen(), headerColor.getBlue(), (int)(this.animation.progress() * 255.0)).getRGB();
+        final int headerHeight = Theme.elementHeight;
+        RenderUtils.drawRect(this.x - 1.5f, (float)this.y, (float)(this.width + 3), (float)headerHeight, fadedHeaderColor);
         net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(1.0f, 1.0f, 1.0f, 1.0f);
         net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASG();
-        Fonts.regular.drawCenteredString(this.name, this.x + (int)((this.width - 2) / 2.0), this.y + (float)(n3 / 2) - Fonts.regular.getStringHeight(this.name) / 2.0f, 16777215);
-        int n4 = 0;
+        Fonts.regular.drawCenteredString(this.name, this.x + (int)((this.width - 2) / 2.0), this.y + (float)(headerHeight / 2) - Fonts.regular.getStringHeight(this.name) / 2.0f, 16777215);
+        int contentHeight = 0;
         for (final Element t : this.children) {
-            n4 += (t.active && t.visible ? t.height : 0);
+            contentHeight += (t.active && t.visible ? t.height : 0);
         }
         // When scrollable, the background covers exactly the visible content area below the
         // header, whatever the children's total height.
-        n4 = (this.scrollable ? (Theme.maxPanelHeight - Theme.elementHeight) : n4);
-        RenderUtils.drawRect(this.x, this.y + n3, this.width, n4, Theme.backgroundColor);
+        contentHeight = (this.scrollable ? (Theme.maxPanelHeight - Theme.elementHeight) : contentHeight);
+        RenderUtils.drawRect(this.x, this.y + headerHeight, this.width, contentHeight, Theme.backgroundColor);
         net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASl();
         final float x = (float)this.x;
         final float y = (float)this.y + (float)(this.height - Theme.elementHeight) + Theme.elementHeight;
@@ -150,41 +150,41 @@ public class Panel {
             if (!t2.active) {
                 continue;
             }
-            t2.render(n, n2);
+            t2.render(mouseX, mouseY);
         }
         if (this.scrollable) {
             // Places the thumb between 1 pixel below the header and 1 pixel above the bottom of
             // the content area.
-            final int n5 = (int)Utils.map(this.scrollRatio, 0.0f, 1.0f, 1.0f, Theme.maxPanelHeight - Theme.elementHeight - Theme.scrollbarHeight - 1.0f) + this.y + Theme.elementHeight;
-            RenderUtils.drawRect(this.x + this.width - Theme.scrollbarWidth - 1, n5, Theme.scrollbarWidth, Theme.scrollbarHeight, Theme.scrollbarColor);
+            final int thumbY = (int)Utils.map(this.scrollRatio, 0.0f, 1.0f, 1.0f, Theme.maxPanelHeight - Theme.elementHeight - Theme.scrollbarHeight - 1.0f) + this.y + Theme.elementHeight;
+            RenderUtils.drawRect(this.x + this.width - Theme.scrollbarWidth - 1, thumbY, Theme.scrollbarWidth, Theme.scrollbarHeight, Theme.scrollbarColor);
         }
         RenderUtils.disableScissor();
     }
     
-    public void handleInput(final int n, final int n2, final boolean clicked) {
-        if (this.isTopHovered(n, n2)) {
-            final int n3 = Theme.elementHeight;
+    public void handleInput(final int mouseX, final int mouseY, final boolean pressed) {
+        if (this.isTopHovered(mouseX, mouseY)) {
+            final int headerHeight = Theme.elementHeight;
             // The header's right-most square, one header height wide, is excluded from starting a
             // drag.
-            this.hovering = Utils.isInside(n, n2, this.x + this.width - n3, this.y, this.x + this.width, this.y + n3);
-            // expanding holds the previous frame's button state, so bringing to front and starting
+            this.hovering = Utils.isInside(mouseX, mouseY, this.x + this.width - headerHeight, this.y, this.x + this.width, this.y + headerHeight);
+            // wasPressed holds the previous frame's button state, so bringing to front and starting
             // a drag happen only on the press edge, not while the button is held.
-            if (!this.expanding && clicked) {
+            if (!this.wasPressed && pressed) {
                 this.moveToFront();
             }
-            final boolean headerHovered = Utils.isInside(n, n2, this.x, this.y, this.x + this.width, this.y + n3);
-            if (!this.hovering && headerHovered && !this.expanding && clicked) {
+            final boolean headerHovered = Utils.isInside(mouseX, mouseY, this.x, this.y, this.x + this.width, this.y + headerHeight);
+            if (!this.hovering && headerHovered && !this.wasPressed && pressed) {
                 this.dragging = true;
-                this.dragX = n - this.x;
-                this.dragY = n2 - this.y;
+                this.dragX = mouseX - this.x;
+                this.dragY = mouseY - this.y;
             }
-            else if (!clicked) {
+            else if (!pressed) {
                 this.dragging = false;
             }
             if (!headerHovered) {
                 for (final Element t : this.children) {
                     if (t.active && t.visible) {
-                        t.mouseInput(n, n2, clicked);
+                        t.mouseInput(mouseX, mouseY, pressed);
                     }
                 }
             }
@@ -197,22 +197,22 @@ public class Panel {
             }
         }
         else if (this.dragging) {
-            if (!clicked) {
+            if (!pressed) {
                 this.dragging = false;
             }
         }
         else {
             // Off the panel and not dragging, hover and drag state are cleared and children are
             // released every call.
-            this.updateExpandedState();
+            this.clearInputState();
         }
-        if (clicked && !this.expanding && this.isScrollHovered(n, n2)) {
-            this.clicked = true;
+        if (pressed && !this.wasPressed && this.isScrollHovered(mouseX, mouseY)) {
+            this.scrollDragging = true;
         }
-        else if (!clicked) {
-            this.clicked = false;
+        else if (!pressed) {
+            this.scrollDragging = false;
         }
-        this.expanding = clicked;
+        this.wasPressed = pressed;
     }
     
     public void moveToFront() {
@@ -225,8 +225,8 @@ public class Panel {
         Client.instance.getClickGui().panels = list;
     }
     
-    public void handleWheel(final int n, final int n2, final boolean b) {
-        if (this.isTopHovered(n, n2)) {
+    public void handleWheel(final int mouseX, final int mouseY, final boolean b) {
+        if (this.isTopHovered(mouseX, mouseY)) {
             int wheel = Mouse.getEventDWheel();
             if (wheel != 0) {
                 // A positive wheel delta scrolls up by one header height per event, and a negative
@@ -242,22 +242,22 @@ public class Panel {
                     this.scroll = 0;
                 }
             }
-            this.children.stream().filter(t -> t instanceof ScrollableElement).map(t -> (ScrollableElement)t).forEach(t2 -> t2.handleScroll(n, n2, Mouse.getEventDWheel()));
+            this.children.stream().filter(t -> t instanceof ScrollableElement).map(t -> (ScrollableElement)t).forEach(t2 -> t2.handleScroll(mouseX, mouseY, Mouse.getEventDWheel()));
         }
     }
     
     public void onRelease() {
     }
     
-    public boolean isHovered(final int n, final int n2) {
-        return Utils.isInside(n, n2, this.x, this.y, this.x + this.width, this.y + this.height);
+    public boolean isHovered(final int mouseX, final int mouseY) {
+        return Utils.isInside(mouseX, mouseY, this.x, this.y, this.x + this.width, this.y + this.height);
     }
     
     // True when this is the last open panel in the list that contains the point.
-    public boolean isTopHovered(final int n, final int n2) {
+    public boolean isTopHovered(final int mouseX, final int mouseY) {
         Panel top = null;
         for (final Panel panel : (List<Panel>) Client.instance.getClickGui().panels) {
-            if (panel.open && panel.isHovered(n, n2)) {
+            if (panel.open && panel.isHovered(mouseX, mouseY)) {
                 top = panel;
             }
         }
@@ -274,14 +274,14 @@ public class Panel {
         this.y = Math.min(this.y, RenderUtils.getScaledHeight() - Theme.elementHeight);
     }
     
-    public void updateExpandedState() {
+    public void clearInputState() {
         this.hovering = false;
         this.dragging = false;
         this.children.stream().filter(t -> t.active && t.visible).forEach(Element::release);
     }
     
-    public boolean isScrollHovered(final int n, final int n2) {
-        return this.scrollable && this.isTopHovered(n, n2) && Utils.isInside(n, n2, this.x + this.width - Theme.scrollbarWidth, this.y + Theme.elementHeight, this.x + this.width, this.y + this.height);
+    public boolean isScrollHovered(final int mouseX, final int mouseY) {
+        return this.scrollable && this.isTopHovered(mouseX, mouseY) && Utils.isInside(mouseX, mouseY, this.x + this.width - Theme.scrollbarWidth, this.y + Theme.elementHeight, this.x + this.width, this.y + this.height);
     }
     
     public int getWidth() {
