@@ -87,19 +87,19 @@ public abstract class AbstractNode
             return cached;
         }
         if (cached == null) {
-            final boolean d = this.owner.isStrict();
+            final boolean strict = this.owner.isStrict();
             if (currentCache != null) {
-                return d;
+                return strict;
             }
             // Only strict owners, unready nodes, untyped nodes and the default owner need the type check.
-            if (!(d || !this.isReady() || Object.class.equals(this.type) || this.owner.equals(NodeOwner.DEFAULT))) {
+            if (!(strict || !this.isReady() || Object.class.equals(this.type) || this.owner.equals(NodeOwner.DEFAULT))) {
                 return true;
             }
-            final boolean b = this.owner.accepts(this.getType());
+            final boolean accepted = this.owner.accepts(this.getType());
             if (currentCache != null) {
-                return b;
+                return accepted;
             }
-            if (b) {
+            if (accepted) {
                 return true;
             }
             return false;
