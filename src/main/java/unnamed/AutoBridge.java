@@ -168,12 +168,12 @@ public class AutoBridge extends Module {
 
         net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN blockPos;
         if (mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASat) {
-            final net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiw playerSettings = mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
-            double radians = Math.cos(Math.toRadians(playerSettings.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan + 90f));
-            double radians2 = Math.sin(Math.toRadians(mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan + 90f));
-            double motionX = mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb9.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb * 0.4 * radians + mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb9.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc * 0.4 * radians2;
-            double motionY = mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb9.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb * 0.4 * radians2 - mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb9.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc * 0.4 * radians;
-            blockPos = new net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN(mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc + motionX, mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai - 1.0, mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo + motionY);
+            final net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiw player = mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
+            double cosine = Math.cos(Math.toRadians(player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan + 90f));
+            double sine = Math.sin(Math.toRadians(mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan + 90f));
+            double motionX = mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb9.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb * 0.4 * cosine + mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb9.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc * 0.4 * sine;
+            double motionZ = mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb9.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb * 0.4 * sine - mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb9.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc * 0.4 * cosine;
+            blockPos = new net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN(mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc + motionX, mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai - 1.0, mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo + motionZ);
         } else {
             blockPos = new net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN(mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASy().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc,
                     mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASy().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd - 1.0,
@@ -244,15 +244,15 @@ public class AutoBridge extends Module {
         return slot;
     }
 
-    private void sendUseItem(int id, int i) {
-        mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbN.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, id, i, 2, mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo);
+    private void sendUseItem(int slotId, int hotbarSlot) {
+        mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbN.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, slotId, hotbarSlot, 2, mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo);
     }
 
     private void placeAt(net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN neighbour, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASoE facing) {
-        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu slot = mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi();
-        if (slot == null) return;
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu heldStack = mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi();
+        if (heldStack == null) return;
         mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb[mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe].BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb--;
-        mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo, mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj, slot, neighbour, facing,
+        mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo, mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj, heldStack, neighbour, facing,
                 new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASmE(
                         (double) neighbour.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc_2() + randomOffset(0) + facing.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc_2() * randomOffset(1),
                         (double) neighbour.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe_3() + randomOffset(2) + facing.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe_3() * randomOffset(3),
@@ -260,8 +260,8 @@ public class AutoBridge extends Module {
     }
 
     // time-seeded jitter for the hit vector, roughly between 0.4 and 1.0
-    public static float randomOffset(long i) {
-        final long seed = System.currentTimeMillis() + i;
+    public static float randomOffset(long seedOffset) {
+        final long seed = System.currentTimeMillis() + seedOffset;
         final Random random = new Random(seed);
         final float nextFloat = (float) (0.4f + random.nextInt(60000000) / 100000000.0f) + 1.458745e-8f;
         if (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam() == null) {
@@ -347,16 +347,16 @@ public class AutoBridge extends Module {
     }
 
     private boolean hasBlocksInInventory() {
-        int slot = findSlotInRange(9, 36);
-        int slot1 = findSlotInRange(36, 45);
-        return slot != -1 || slot1 != -1;
+        int inventorySlot = findSlotInRange(9, 36);
+        int hotbarSlot = findSlotInRange(36, 45);
+        return inventorySlot != -1 || hotbarSlot != -1;
     }
 
-    private int findSlotInRange(int m, int n) {
-        for (int i = m; i < n; i++) {
-            final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu slot = mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbN.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(i).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa();
-            if (slot == null) continue;
-            if (slot.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk() instanceof net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbC && ((net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbC) slot.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk()).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_4().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASF()) {
+    private int findSlotInRange(int start, int end) {
+        for (int i = start; i < end; i++) {
+            final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu stack = mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbN.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(i).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa();
+            if (stack == null) continue;
+            if (stack.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk() instanceof net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbC && ((net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbC) stack.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk()).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_4().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASF()) {
                 return i;
             }
         }
