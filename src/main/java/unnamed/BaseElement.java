@@ -6,20 +6,20 @@ public abstract class BaseElement extends AbstractNode {
      */
     private Boolean flag;
 
-    public BaseElement(NodeOwner context, Position node, Position node2, Boolean bl) {
-        super(context, node, node2);
-        this.flag = bl;
+    public BaseElement(NodeOwner tag, Position start, Position end, Boolean flowStyle) {
+        super(tag, start, end);
+        this.flag = flowStyle;
     }
 
     public Boolean getFlag() {
         return this.flag;
     }
 
-    public void setFlag(Boolean bl) {
-        this.flag = bl;
+    public void setFlag(Boolean flowStyle) {
+        this.flag = flowStyle;
     }
 
-    public void setParent(Position node) {
-        this.second = node;
+    public void setParent(Position end) {
+        this.second = end;
     }
 }
