@@ -899,21 +899,21 @@ public class BlendModes {
 				default:
 					m1 = 151;
 			}
-			int m2 = m1;
-			int k1 = (key & 0xff) - m2;
-			int k2 = ((key >>> 8) & 0xff) - m2;
-			if (k1 < 0) k1 += 256;
-			if (k2 < 0) k2 += 256;
-			int n = 0;
+			int shift = m1;
+			int evenKey = (key & 0xff) - shift;
+			int oddKey = ((key >>> 8) & 0xff) - shift;
+			if (evenKey < 0) evenKey += 256;
+			if (oddKey < 0) oddKey += 256;
+			int i = 0;
 			// even and odd positions each run their own rolling key, fed by the decoded char
-			while (n < val.length) {
-				val[n] = (char) ((val[n] ^ (n % 2 == 0 ? k1 : k2)) & 0xffff);
-				if (n % 2 == 0) {
-					k1 = ((k1 << 5 | k1 >>> 3) ^ val[n]) & 0xff;
+			while (i < val.length) {
+				val[i] = (char) ((val[i] ^ (i % 2 == 0 ? evenKey : oddKey)) & 0xffff);
+				if (i % 2 == 0) {
+					evenKey = ((evenKey << 5 | evenKey >>> 3) ^ val[i]) & 0xff;
 				} else {
-					k2 = ((k2 << 5 | k2 >>> 3) ^ val[n]) & 0xff;
+					oddKey = ((oddKey << 5 | oddKey >>> 3) ^ val[i]) & 0xff;
 				}
-				n++;
+				i++;
 			}
 			decodedStrings[idx] = new String(val).intern();
 		}
