@@ -86,26 +86,26 @@ public class BomAwareReader extends Reader implements EncodingReader {
 
         Charset cs;
         byte bytes[] = new byte[MAX_BOM_LENGTH];
-        int n, unread;
-        n = pushback.read(bytes, 0, bytes.length);
+        int bytesRead, unread;
+        bytesRead = pushback.read(bytes, 0, bytes.length);
 
         if ((bytes[0] == (byte) 0xef) && (bytes[1] == (byte) 0xbb)
                 && (bytes[2] == (byte) 0xbf)) {
             cs = utf8Charset;
-            unread = n - 3;
+            unread = bytesRead - 3;
         } else if ((bytes[0] == (byte) 0xfe) && (bytes[1] == (byte) 0xff)) {
             cs = utf16BeCharset;
-            unread = n - 2;
+            unread = bytesRead - 2;
         } else if ((bytes[0] == (byte) 0xff) && (bytes[1] == (byte) 0xfe)) {
             cs = utf16LeCharset;
-            unread = n - 2;
+            unread = bytesRead - 2;
         } else {
             cs = utf8Charset;
-            unread = n;
+            unread = bytesRead;
         }
 
         if (unread > 0) {
-            pushback.unread(bytes, (n - unread), unread);
+            pushback.unread(bytes, (bytesRead - unread), unread);
         }
 
         CharsetDecoder decoder = cs.newDecoder().onUnmappableCharacter(
