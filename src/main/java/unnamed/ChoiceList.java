@@ -42,12 +42,12 @@ public class ChoiceList extends ListComponent {
 	}
 	
 	@Override
-	public void resize(int i, int i1) {
-		super.resize(i, i1);
+	public void resize(int x, int y) {
+		super.resize(x, y);
 	}
 	
 	@Override
-	public void render(int i, int i1) {
+	public void render(int mouseX, int mouseY) {
 		
 		for(int index = 0;
 			index < setting.getModes().length;
@@ -65,17 +65,17 @@ public class ChoiceList extends ListComponent {
 	}
 	
 	@Override
-	public void updateMouse(int i, int i1, boolean flag) {
-		boolean hovered = this.isMouseOver(i, i1) && owner.containsMouse(i, i1);
+	public void updateMouse(int mouseX, int mouseY, boolean mouseDown) {
+		boolean hovered = this.isMouseOver(mouseX, mouseY) && owner.containsMouse(mouseX, mouseY);
 		this.hovered = hovered;
 		
 		if(!hovered) {
 			this.selectedIndex = -1;
 			return;
 		}
-		this.selectedIndex = this.getIndexAt(i, i1);
+		this.selectedIndex = this.getIndexAt(mouseX, mouseY);
 		
-		if(flag) {
+		if(mouseDown) {
 			if(!this.pressed) {
 				// Select the clicked item
 				if(this.hovered && this.selectedIndex != -1) {
