@@ -7,9 +7,9 @@ class Emitter implements IoAction {
 	private boolean flag;
 	final Encoder owner;
 
-	public Emitter(Encoder owner, boolean flag) {
+	public Emitter(Encoder owner, boolean first) {
 		this.owner = owner;
-		this.flag = flag;
+		this.flag = first;
 	}
 
 	@Override
@@ -20,8 +20,8 @@ class Emitter implements IoAction {
 			// Unflagged runs on a SequenceEndEvent store the index and held action on the owner,
 			// returning before the final reset.
 			if (!this.flag && Encoder.getEvent(this.owner) instanceof SequenceEndEvent) {
-				Integer integer = (Integer) Encoder.getIndents(this.owner).pop();
-				Encoder.setIndent(this.owner, integer);
+				Integer indent = (Integer) Encoder.getIndents(this.owner).pop();
+				Encoder.setIndent(this.owner, indent);
 				ObjectStack holder = Encoder.getStates(this.owner);
 				IoAction action = (IoAction) holder.pop();
 				Encoder.setState(this.owner, action);
