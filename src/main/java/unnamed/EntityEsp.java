@@ -35,13 +35,13 @@ public class EntityEsp extends Module
     }
     
     @EventTarget
-    private void onRender3D(final Render3DEvent timerUtil) {
+    private void onRender3D(final Render3DEvent event) {
         if (mode.getValue().equals(decodeString(27313, 19227))) {
             for (final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri entity : (List<BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri>)EntityLists.getLivingEntities()) {
                 if (!isValid(entity)) {
                     continue;
                 }
-                RenderUtils.drawEntityBox(entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj + (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj) * timerUtil.getPartialTicks() - Wrapper.getRenderManager().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd(), entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam + (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam) * timerUtil.getPartialTicks() - Wrapper.getRenderManager().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(), entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX + (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX) * timerUtil.getPartialTicks() - Wrapper.getRenderManager().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf(), 0.4, entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, 1.0f, 1.0f, 0.2f, 1.0f);
+                RenderUtils.drawEntityBox(entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj + (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj) * event.getPartialTicks() - Wrapper.getRenderManager().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd(), entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam + (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam) * event.getPartialTicks() - Wrapper.getRenderManager().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(), entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX + (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX) * event.getPartialTicks() - Wrapper.getRenderManager().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf(), 0.4, entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd, 1.0f, 1.0f, 0.2f, 1.0f);
             }
         }
         else if (mode.getValue().equals(decodeString(27319, 32564))) {
@@ -50,21 +50,21 @@ public class EntityEsp extends Module
                     if (!isValid(entity)) {
                         continue;
                     }
-                    final double posX = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj + (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj) * timerUtil.getPartialTicks() - Wrapper.getRenderManager().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd();
-                    final double posY = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam + (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam) * timerUtil.getPartialTicks() - Wrapper.getRenderManager().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc();
-                    final double posZ = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX + (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX) * timerUtil.getPartialTicks() - Wrapper.getRenderManager().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf();
+                    final double posX = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj + (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj) * event.getPartialTicks() - Wrapper.getRenderManager().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd();
+                    final double posY = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam + (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam) * event.getPartialTicks() - Wrapper.getRenderManager().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc();
+                    final double posZ = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX + (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX) * event.getPartialTicks() - Wrapper.getRenderManager().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf();
                     GL11.glPushMatrix();
                     GL11.glColor4d(1.0, 1.0, 1.0, 0.0);
-                    final double extendnder = 0.25;
+                    final double halfWidth = 0.25;
                     final double length = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd;
-                    RenderUtils.drawBox(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(posX - extendnder, posY, posZ - extendnder, posX + extendnder, posY + length, posZ + extendnder));
+                    RenderUtils.drawBox(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(posX - halfWidth, posY, posZ - halfWidth, posX + halfWidth, posY + length, posZ + halfWidth));
                     RenderUtils.prepareStencil();
-                    RenderUtils.drawBox(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(posX - extendnder, posY, posZ - extendnder, posX + extendnder, posY + length, posZ + extendnder));
+                    RenderUtils.drawBox(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(posX - halfWidth, posY, posZ - halfWidth, posX + halfWidth, posY + length, posZ + halfWidth));
                     RenderUtils.maskStencil();
-                    RenderUtils.drawBox(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(posX - extendnder, posY, posZ - extendnder, posX + extendnder, posY + length, posZ + extendnder));
+                    RenderUtils.drawBox(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(posX - halfWidth, posY, posZ - halfWidth, posX + halfWidth, posY + length, posZ + halfWidth));
                     RenderUtils.invertStencil();
                     RenderUtils.outlineStageFour(entity);
-                    RenderUtils.drawBox(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(posX - extendnder, posY, posZ - extendnder, posX + extendnder, posY + length, posZ + extendnder));
+                    RenderUtils.drawBox(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASpl(posX - halfWidth, posY, posZ - halfWidth, posX + halfWidth, posY + length, posZ + halfWidth));
                     RenderUtils.finishOutline();
                     GL11.glColor4d(1.0, 1.0, 1.0, 1.0);
                     GL11.glPopMatrix();
@@ -79,9 +79,9 @@ public class EntityEsp extends Module
                 if (!isValid(entity)) {
                     continue;
                 }
-                final double posX = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj + (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj) * timerUtil.getPartialTicks() - Wrapper.getRenderManager().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd();
-                final double posY = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam + (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam) * timerUtil.getPartialTicks() - Wrapper.getRenderManager().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc();
-                final double posZ = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX + (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX) * timerUtil.getPartialTicks() - Wrapper.getRenderManager().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf();
+                final double posX = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj + (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj) * event.getPartialTicks() - Wrapper.getRenderManager().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd();
+                final double posY = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam + (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam) * event.getPartialTicks() - Wrapper.getRenderManager().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc();
+                final double posZ = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX + (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX) * event.getPartialTicks() - Wrapper.getRenderManager().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf();
                 RenderUtils.drawEntityMarker(entity, new Color(45055).getRGB(), posX, posY, posZ);
             }
         }
@@ -1163,15 +1163,15 @@ public class EntityEsp extends Module
         }
         for (int index = 0; index < chars.length; ++index) {
             if (index % 2 == 0) {
-                final char[] array = chars;
-                final int n = index;
-                array[n] ^= (char)evenKey;
+                final char[] evenTarget = chars;
+                final int evenIndex = index;
+                evenTarget[evenIndex] ^= (char)evenKey;
                 evenKey = ((evenKey >>> 3 | evenKey << 5) ^ chars[index]) & 0xFF;
             }
             else {
-                final char[] array2 = chars;
-                final int n2 = index;
-                array2[n2] ^= (char)oddKey;
+                final char[] oddTarget = chars;
+                final int oddIndex = index;
+                oddTarget[oddIndex] ^= (char)oddKey;
                 oddKey = ((oddKey >>> 3 | oddKey << 5) ^ chars[index]) & 0xFF;
             }
         }
