@@ -47,40 +47,40 @@ extends Module {
         super(moduleName, Category.Render, false, new Setting[0]);
     }
 
-    private double interpolate(double d, double d2, float f, double d3) {
-        return d + (d2 - d) * f - d3;
+    private double interpolate(double lastTickPos, double currentPos, float partialTicks, double renderPos) {
+        return lastTickPos + (currentPos - lastTickPos) * partialTicks - renderPos;
     }
 
     @EventTarget(value=3)
     public void onRender3D(Render3DEvent event) {
         for (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri entity : (java.util.List<BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri>) EntityLists.getLivingEntities()) {
             if (!EntityFilter.isValid(entity)) continue;
-            double d2 = this.interpolate(entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj, entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, event.getPartialTicks(), Wrapper.getRenderManager().getRenderPosX());
-            double d3 = this.interpolate(entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam, entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai, event.getPartialTicks(), Wrapper.getRenderManager().getRenderPosY());
-            double d4 = this.interpolate(entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX, entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo, event.getPartialTicks(), Wrapper.getRenderManager().getRenderPosZ());
-            EntityTracers.drawTracer(d2, d3, d4, entity, event);
+            double x = this.interpolate(entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj, entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, event.getPartialTicks(), Wrapper.getRenderManager().getRenderPosX());
+            double y = this.interpolate(entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam, entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai, event.getPartialTicks(), Wrapper.getRenderManager().getRenderPosY());
+            double z = this.interpolate(entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX, entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo, event.getPartialTicks(), Wrapper.getRenderManager().getRenderPosZ());
+            EntityTracers.drawTracer(x, y, z, entity, event);
         }
     }
 
-    private static void drawTracer(double d, double d2, double d3, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri entity, Render3DEvent event) {
+    private static void drawTracer(double x, double y, double z, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri entity, Render3DEvent event) {
         GL11.glLoadIdentity();
         Wrapper.entityRenderer.orientCamera(event.getPartialTicks());
         RenderUtils.beginLines(2.0f);
         net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(1.0f, 1.0f, 1.0f, 1.0f);
-        float f2 = Wrapper.getPlayer().getDistanceToEntity(entity);
+        float distance = Wrapper.getPlayer().getDistanceToEntity(entity);
         // Friends are blue, the highlighted target yellow, everything else shaded by distance.
         if (Client.instance.getFriendManager().isFriend(entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_2())) {
             net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(0.3f, 0.3f, 1.0f, 0.7f);
         } else if (ClientSettings.highlightTarget.isEnabled() && TargetManager.target == entity) {
             net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(1.0f, 1.0f, 0.0f, 1.0f);
-        } else if (f2 <= 32.0f) {
-            net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(1.0f, f2 / 32.0f, f2 / 32.0f, 0.7f);
+        } else if (distance <= 32.0f) {
+            net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(1.0f, distance / 32.0f, distance / 32.0f, 0.7f);
         } else {
             net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(1.0f, 1.0f, 1.0f, 0.7f);
         }
         GL11.glBegin(1);
         GL11.glVertex3d(0.0, net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2(), 0.0);
-        GL11.glVertex3d(d, d2 + 1.0, d3);
+        GL11.glVertex3d(x, y + 1.0, z);
         GL11.glEnd();
         RenderUtils.endLines();
         net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(1.0f, 1.0f, 1.0f, 1.0f);
