@@ -83,24 +83,24 @@ public class EntryListComponent extends GuiComponent {
 
         int index = 0;
         while (index < this.manager.getPresets().size()) {
-            Preset pending = (Preset) this.manager.getPresets().get(index);
+            Preset preset = (Preset) this.manager.getPresets().get(index);
             try {
                 if (key == null) {
                     if (index == this.selectedIndex) {
                         RenderUtils.drawRect(x + 0.5F, y + 0.5F + this.scrollOffset,
                                 this.width - padding * 2.0F - 1.0F,
-                                Fonts.normal.getStringHeight(pending.getName()) + 2.0F,
+                                Fonts.normal.getStringHeight(preset.getName()) + 2.0F,
                                 new Color(0, 112, 255, 200).getRGB());
                     }
 
-                    Fonts.normal.drawString(pending.getName(), x + 2.0F, y + 2.0F + this.scrollOffset,
+                    Fonts.normal.drawString(preset.getName(), x + 2.0F, y + 2.0F + this.scrollOffset,
                             new Color(14013909).getRGB());
                 }
             } catch (RuntimeException exception) {
                 throw rethrow(exception);
             }
 
-            y += Fonts.normal.getStringHeight(pending.getName()) + 2.0F;
+            y += Fonts.normal.getStringHeight(preset.getName()) + 2.0F;
             index++;
             if (key != null) {
                 BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV[2]);
@@ -129,20 +129,20 @@ public class EntryListComponent extends GuiComponent {
         this.prevBounds = new Bounds(x, buttonY, 24.0F, 12.0F);
         float nextX = this.posX + 56;
 
-        int mode;
+        int color;
         try {
             if (key != null) {
-                mode = this.nextHovered ? 1 : 0;
+                color = this.nextHovered ? 1 : 0;
             } else if (this.nextHovered) {
-                mode = RenderUtils.shade(Theme.buttonColor, -30);
+                color = RenderUtils.shade(Theme.buttonColor, -30);
             } else {
-                mode = Theme.buttonColor;
+                color = Theme.buttonColor;
             }
         } catch (RuntimeException exception) {
             throw rethrow(exception);
         }
 
-        RenderUtils.drawBorderedRect(nextX, buttonY, 12.0F, 12.0F, 0.5F, mode, new Color(14000830).getRGB());
+        RenderUtils.drawBorderedRect(nextX, buttonY, 12.0F, 12.0F, 0.5F, color, new Color(14000830).getRGB());
         Fonts.normal.drawString("", nextX + 4.0F, buttonY + 2.0F, new Color(16316664).getRGB());
         this.nextBounds = new Bounds(nextX, buttonY, 12.0F, 12.0F);
         float lastX = this.posX + 42;
@@ -160,17 +160,17 @@ public class EntryListComponent extends GuiComponent {
 
         try {
             if (key != null) {
-                mode = this.lastHovered ? 1 : 0;
+                color = this.lastHovered ? 1 : 0;
             } else if (this.lastHovered) {
-                mode = RenderUtils.shade(Theme.buttonColor, -30);
+                color = RenderUtils.shade(Theme.buttonColor, -30);
             } else {
-                mode = Theme.buttonColor;
+                color = Theme.buttonColor;
             }
         } catch (RuntimeException exception) {
             throw rethrow(exception);
         }
 
-        RenderUtils.drawBorderedRect(lastX, buttonY, 12.0F, 12.0F, 0.5F, mode, new Color(14000830).getRGB());
+        RenderUtils.drawBorderedRect(lastX, buttonY, 12.0F, 12.0F, 0.5F, color, new Color(14000830).getRGB());
         Fonts.normal.drawString("", nextX + 5.0F, buttonY + 2.0F, new Color(16316664).getRGB());
         this.lastBounds = new Bounds(nextX, buttonY, 12.0F, 12.0F);
     }
