@@ -13,11 +13,11 @@ import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS
 public class GeometryUtil {
 
     public static double[] getPosArray(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV entity) {
-        double p = Wrapper.timer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc;
+        double partialTicks = Wrapper.timer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc;
         double[] arr = new double[3];
-        arr[0] = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj + ((entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj) * p);
-        arr[1] = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam + ((entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam) * p);
-        arr[2] = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX + ((entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX) * p);
+        arr[0] = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj + ((entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj) * partialTicks);
+        arr[1] = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam + ((entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASam) * partialTicks);
+        arr[2] = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX + ((entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASX) * partialTicks);
         return arr;
     }
 
@@ -46,19 +46,19 @@ public class GeometryUtil {
     public static float[] getRotationsToEntity(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV e) {
         double x = e.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc;
         double z = e.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
-        double v;
+        double diffY;
 
         if (ControlFlags.primaryFlag() && e instanceof BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri) {
             BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri entitylivingBase = (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri) e;
-            v = ((entitylivingBase.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + entitylivingBase.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2()) - (Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2()));
+            diffY = ((entitylivingBase.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + entitylivingBase.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2()) - (Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2()));
         } else {
-            v = (e.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd + e.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe) / 2.0 - (Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2());
+            diffY = (e.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd + e.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe) / 2.0 - (Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2());
         }
 
-        final double m = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg(x * x + z * z);
-        final float a = (float) (Math.atan2(z, x) * 180.0D / Math.PI) - 90.0F;
-        final float a2 = (float) (-(Math.atan2(v, m) * 180.0D / Math.PI));
-        return new float[]{a, a2};
+        final double distanceXZ = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg(x * x + z * z);
+        final float yaw = (float) (Math.atan2(z, x) * 180.0D / Math.PI) - 90.0F;
+        final float pitch = (float) (-(Math.atan2(diffY, distanceXZ) * 180.0D / Math.PI));
+        return new float[]{yaw, pitch};
     }
 
     public static boolean isInRange(final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV e, final double range) {
@@ -121,33 +121,33 @@ public class GeometryUtil {
             diffY = (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd + entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe) / 2.0 - (Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2());
         }
 
-        final double m = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg(diffX * diffX + diffZ * diffZ);
-        final float a = (float) (Math.atan2(diffZ, diffX) * 180.0D / Math.PI) - 90.0F;
-        final float at = (float) (-(Math.atan2(diffY, m) * 180.0D / Math.PI));
-        return new float[]{a, at};
+        final double distanceXZ = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg(diffX * diffX + diffZ * diffZ);
+        final float yaw = (float) (Math.atan2(diffZ, diffX) * 180.0D / Math.PI) - 90.0F;
+        final float pitch = (float) (-(Math.atan2(diffY, distanceXZ) * 180.0D / Math.PI));
+        return new float[]{yaw, pitch};
     }
 
     public static float[] getRotationsToPoint(double x, double y, double z) {
         final double diffX = x - Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc;
         final double diffZ = z - Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
         final double diffY = y - (Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2());
-        final double m = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg(diffX * diffX + diffZ * diffZ);
-        final float a = (float) (Math.atan2(diffZ, diffX) * 180.0D / Math.PI) - 90.0F;
-        final float a2 = (float) (-(Math.atan2(diffY, m) * 180.0D / Math.PI));
-        return new float[]{a, a2};
+        final double distanceXZ = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg(diffX * diffX + diffZ * diffZ);
+        final float yaw = (float) (Math.atan2(diffZ, diffX) * 180.0D / Math.PI) - 90.0F;
+        final float pitch = (float) (-(Math.atan2(diffY, distanceXZ) * 180.0D / Math.PI));
+        return new float[]{yaw, pitch};
     }
 
     public static float[] getRotationsFromLiving(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri ent, double lastTickX, double lastTickY, double lastTickZ) {
-        final double diffX = ent.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc;
-        final double diffZ = ent.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
-        final double diffY = ent.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + ent.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2() / 2.0F;
+        final double targetX = ent.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc;
+        final double targetZ = ent.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
+        final double targetY = ent.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai + ent.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2() / 2.0F;
 
-        final double xPosDif = diffX - lastTickX;
-        final double zPosDif = diffZ - lastTickZ;
-        final double yPosDif = diffY - lastTickY - 0.6;
-        final double helper = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg(xPosDif * xPosDif + zPosDif * zPosDif);
+        final double xPosDif = targetX - lastTickX;
+        final double zPosDif = targetZ - lastTickZ;
+        final double yPosDif = targetY - lastTickY - 0.6;
+        final double distanceXZ = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg(xPosDif * xPosDif + zPosDif * zPosDif);
         final float newYaw = (float) (Math.atan2(zPosDif, xPosDif) * 180.0D / Math.PI) - 90.0F;
-        final float newPitch = (float) (-(Math.atan2(yPosDif, helper) * 180.0D / Math.PI));
+        final float newPitch = (float) (-(Math.atan2(yPosDif, distanceXZ) * 180.0D / Math.PI));
         return new float[]{newYaw, newPitch};
     }
 
@@ -170,8 +170,8 @@ public class GeometryUtil {
 
     public static float getPitchOffset(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV entity) {
         final double deltaX = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc;
-        final double deltaY = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
-        final double distanceXZ = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg(deltaX * deltaX + deltaY * deltaY);
+        final double deltaZ = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
+        final double distanceXZ = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg(deltaX * deltaX + deltaZ * deltaZ);
         final double pitchToEntity = -Math.toDegrees(Math.atan((entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai - 1.6 + entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAST_2() - Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai) / distanceXZ));
 
         return -BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf - (float) pitchToEntity);
@@ -212,7 +212,7 @@ public class GeometryUtil {
         return (diff + 540) % 360 - 180;
     }
 
-    public static float[] getSmoothRotations(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV entity, float yaw, float currentPlayerPitch, boolean bsjitter) {
+    public static float[] getSmoothRotations(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV entity, float maxYawChange, float maxPitchChange, boolean bsjitter) {
         final boolean flag = ControlFlags.secondaryFlag();
         final double diffX = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc - Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc;
         final double diffZ = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo - Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
@@ -229,28 +229,28 @@ public class GeometryUtil {
         Random rd = new Random();
         if (flag) jitterWallPitch = (bsjitter ? 1 : 0) * 0.25f + 5.0f;
         else if (bsjitter) jitterWallPitch = rd.nextInt(15) * 0.25f + 5.0f;
-        final double m = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg(diffX * diffX + diffZ * diffZ);
-        final float a = (float) (Math.atan2(diffZ + jitterWallPitch, diffX) * 180.0D / Math.PI) - 90.0F;
+        final double distanceXZ = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg(diffX * diffX + diffZ * diffZ);
+        final float targetYaw = (float) (Math.atan2(diffZ + jitterWallPitch, diffX) * 180.0D / Math.PI) - 90.0F;
         final float height;
         if (entity instanceof BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASsn) {
             height = 0.5f;
         } else {
             height = 0.0f;
         }
-        final float val = (float) (-(Math.atan2(diffY - height + jitterWallPitch, m) * 180.0D / Math.PI));
-        final float smoothedPitch = clampRotation(Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf, val, currentPlayerPitch);
-        final float smoothedYaw = clampRotation(Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan, a, yaw);
+        final float targetPitch = (float) (-(Math.atan2(diffY - height + jitterWallPitch, distanceXZ) * 180.0D / Math.PI));
+        final float smoothedPitch = clampRotation(Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf, targetPitch, maxPitchChange);
+        final float smoothedYaw = clampRotation(Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan, targetYaw, maxYawChange);
 
         return new float[]{smoothedYaw, smoothedPitch};
     }
 
-    public static float clampRotation(float original, float difference, float newValue) {
-        float maxRotationChange = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(difference - original);
+    public static float clampRotation(float original, float target, float maxChange) {
+        float maxRotationChange = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(target - original);
         if (ControlFlags.primaryFlag()) {
-            maxRotationChange = maxRotationChange > newValue ? newValue : maxRotationChange;
-            maxRotationChange = maxRotationChange < -newValue ? -newValue : maxRotationChange;
+            maxRotationChange = maxRotationChange > maxChange ? maxChange : maxRotationChange;
+            maxRotationChange = maxRotationChange < -maxChange ? -maxChange : maxRotationChange;
         } else {
-            maxRotationChange = maxRotationChange < newValue ? -newValue : maxRotationChange;
+            maxRotationChange = maxRotationChange < maxChange ? -maxChange : maxRotationChange;
         }
         return original + maxRotationChange;
     }
