@@ -29,9 +29,9 @@ public class IngameHud extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzeh
     private static final String[] encodedStrings;
     private static final String[] decodedStrings;
 
-    public IngameHud(net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC par1Minecraft)
+    public IngameHud(net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC minecraft)
     {
-        super(par1Minecraft);
+        super(minecraft);
         offset = 0;
         helper = new Timer();
         gradient = new ArrayList();
@@ -67,9 +67,9 @@ public class IngameHud extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzeh
     }
 
     @Override
-    public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(float par1)
+    public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(float partialTicks)
     {
-        super.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(par1);
+        super.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(partialTicks);
         if (helper.hasPassed(1D)) {
             offset += 5;
             if (offset > gradient.size() - 1) {
@@ -81,8 +81,8 @@ public class IngameHud extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzeh
         }
 
         if (ClientState.getCurrent() == null) {
-            BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASkf gr = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASkf(Wrapper.mc);
-            float cx = gr.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa() / 2 - Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(decryptString(519, -19907)) / 2;
+            BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASkf resolution = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASkf(Wrapper.mc);
+            float cx = resolution.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa() / 2 - Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(decryptString(519, -19907)) / 2;
             RenderUtils.drawRect(cx - 2F, 38F, Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(decryptString(519, -19907)) + 2.0F, Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2 + 2, (new Color(0, 0, 0, 160)).getRGB());
             Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(decryptString(519, -19907), cx, 40F, (new Color(16711424)).getRGB());
         }
@@ -94,16 +94,16 @@ public class IngameHud extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzeh
         String name = HudSettings.style.getValue();
         // Only the first style whose name matches the selected one is drawn
         for (Iterator iterator = entries.iterator(); iterator.hasNext();) {
-            HudStyle ce = (HudStyle)iterator.next();
-            if (ce.getName().equalsIgnoreCase(name))
+            HudStyle style = (HudStyle)iterator.next();
+            if (style.getName().equalsIgnoreCase(name))
             {
                 if (HudSettings.drawPrimary.getValue().booleanValue() && !(net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap instanceof ClientGuiScreen))
                 {
-                    ce.drawPrimary();
+                    style.drawPrimary();
                 }
                 if (HudSettings.drawSecondary.getValue().booleanValue())
                 {
-                    ce.drawSecondary();
+                    style.drawSecondary();
                 }
                 break;
             }
@@ -117,66 +117,66 @@ public class IngameHud extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzeh
         }
         if (HudSettings.drawArmor.getValue().booleanValue())
         {
-            int white = ScreenUtil.getResolution().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa() / 2 + 7;
-            int height = ScreenUtil.getResolution().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd() - 55;
+            int itemX = ScreenUtil.getResolution().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa() / 2 + 7;
+            int itemY = ScreenUtil.getResolution().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd() - 55;
             // Armor slots from helmet down, then the held item
             for (int i = 3; i >= 0; i--) {
-                BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu is = Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc_3(i);
-                drawItem(is, white, height);
-                white += 17;
+                BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu stack = Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc_3(i);
+                drawItem(stack, itemX, itemY);
+                itemX += 17;
             }
 
-            drawItem(Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASO_3(), white, height);
+            drawItem(Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASO_3(), itemX, itemY);
         }
         if (HudSettings.drawEffects.getValue().booleanValue())
         {
-            int height = ScreenUtil.getResolution().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa() / 2 + 97;
-            int white = ScreenUtil.getResolution().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd() - (int)Fonts.main.getStringHeight(decryptString(518, -3809)) - 2;
+            int textX = ScreenUtil.getResolution().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa() / 2 + 97;
+            int textY = ScreenUtil.getResolution().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd() - (int)Fonts.main.getStringHeight(decryptString(518, -3809)) - 2;
             Collection effects = Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai_3();
             if (!effects.isEmpty())
             {
                 for (Iterator potions = Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai_3().iterator(); potions.hasNext();)
                 {
-                    BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASux pe = (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASux)potions.next();
-                    BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASoI potion = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASoI.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf[pe.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf()];
-                    String s = net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASeW.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(potion.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASl(), new Object[0]);
-                    String s1 = "";
-                    if (pe.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd() == 0)
+                    BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASux effect = (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASux)potions.next();
+                    BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASoI potion = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASoI.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf[effect.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf()];
+                    String effectName = net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASeW.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(potion.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASl(), new Object[0]);
+                    String levelText = "";
+                    if (effect.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd() == 0)
                     {
-                        s1 = "";
+                        levelText = "";
                     }
-                    else if (pe.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd() == 1)
+                    else if (effect.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd() == 1)
                     {
-                        s1 = (new StringBuilder()).append(s1).append(" ").append(net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASeW.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(decryptString(514, 4996), new Object[0])).toString();
+                        levelText = (new StringBuilder()).append(levelText).append(" ").append(net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASeW.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(decryptString(514, 4996), new Object[0])).toString();
                     }
-                    else if (pe.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd() == 2)
+                    else if (effect.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd() == 2)
                     {
-                        s1 = (new StringBuilder()).append(s1).append(" ").append(net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASeW.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(decryptString(515, -16231), new Object[0])).toString();
+                        levelText = (new StringBuilder()).append(levelText).append(" ").append(net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASeW.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(decryptString(515, -16231), new Object[0])).toString();
                     }
-                    else if (pe.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd() == 3)
+                    else if (effect.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd() == 3)
                     {
-                        s1 = (new StringBuilder()).append(s1).append(" ").append(net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASeW.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(decryptString(513, 14042), new Object[0])).toString();
+                        levelText = (new StringBuilder()).append(levelText).append(" ").append(net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASeW.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(decryptString(513, 14042), new Object[0])).toString();
                     }
                     else
                     {
-                        s1 = (new StringBuilder()).append(s1).append(" ").append(pe.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd()).toString();
+                        levelText = (new StringBuilder()).append(levelText).append(" ").append(effect.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd()).toString();
                     }
-                    String text = (new StringBuilder()).append(s).append(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.WHITE).append(s1).append(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.GRAY).append(decryptString(512, -21605)).append(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASoI.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(pe)).toString();
-                    Fonts.main.drawString(text, height, white, potion.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk());
-                    white = (int)(white - (Fonts.main.getStringHeight(text) + 2.0F));
+                    String text = (new StringBuilder()).append(effectName).append(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.WHITE).append(levelText).append(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.GRAY).append(decryptString(512, -21605)).append(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASoI.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(effect)).toString();
+                    Fonts.main.drawString(text, textX, textY, potion.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk());
+                    textY = (int)(textY - (Fonts.main.getStringHeight(text) + 2.0F));
                 }
 
             }
         }
     }
 
-    private void drawItem(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu par1ItemStack, int par2, int par3)
+    private void drawItem(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu stack, int x, int y)
     {
-        if (par1ItemStack == null) return;
+        if (stack == null) return;
         net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASr();
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlu.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc();
-        Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(par1ItemStack, par2, par3);
-        Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax, par1ItemStack, par2, par3);
+        Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(stack, x, y);
+        Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax, stack, x, y);
         net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASG();
         net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe();
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlu.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb();
