@@ -41,9 +41,9 @@ public class IntSink {
     }
 
     public void write(int[] intsToWrite) {
-        int n = intsToWrite.length;
+        int count = intsToWrite.length;
         int[] guard = Guards.intGuard();
-        for(int i = 0; i<n; i++) {
+        for(int i = 0; i<count; i++) {
             buffer[position] = intsToWrite[i];
             position++;
             // without a guard only the first value is written
