@@ -115,34 +115,34 @@ public class NameTags extends Module {
         return a + (b - a) * delta;
     }
 
-    private void drawNameTag(final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASsn entity, final double x, final double y, final double cam, final float color) {
-        double y2 = y;
-        y2 += 0.7;
+    private void drawNameTag(final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASsn entity, final double x, final double y, final double z, final float partialTicks) {
+        double labelY = y;
+        labelY += 0.7;
         final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASrV camera = mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASy();
         final double xPos = camera.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc;
         final double yPos = camera.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai;
         final double zPos = camera.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
-        camera.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc = lerp(camera.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASu, camera.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, color);
-        camera.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai = lerp(camera.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASU, camera.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai, color);
-        camera.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo = lerp(camera.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASI, camera.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo, color);
-        final double distance = camera.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj(x + mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASr().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASt, y + mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASr().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk, cam + mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASr().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc);
-        final int w = mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(formatLabel((BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri) entity)) / 2;
-        double dist = (0.004f * scale.getValue() * distance);
-        if (dist < 0.01) {
-            dist = 0.01;
+        camera.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc = lerp(camera.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASu, camera.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, partialTicks);
+        camera.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai = lerp(camera.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASU, camera.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai, partialTicks);
+        camera.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo = lerp(camera.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASI, camera.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo, partialTicks);
+        final double distance = camera.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj(x + mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASr().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASt, y + mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASr().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk, z + mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASr().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc);
+        final int halfWidth = mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(formatLabel((BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri) entity)) / 2;
+        double renderScale = (0.004f * scale.getValue() * distance);
+        if (renderScale < 0.01) {
+            renderScale = 0.01;
         }
         net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASr();
         net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf();
         net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0F, -1.5E06F);
         net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASF();
-        net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa((float) x, (float) y2 + 1.4f, (float) cam);
+        net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa((float) x, (float) labelY + 1.4f, (float) z);
         net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(-mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASr().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, 0.0F, 1.0F, 0.0F);
         net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASr().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASl, mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASR == 2 ? -1.0f : 1.0f, 0.0F, 0.0F);
-        net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(-dist, -dist, dist);
-        RenderUtils.drawBorderedRectCorners(-w - 2, -(mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2 + 3), w + 2.0F, 2.0F, (float) dist, new Color(25, 25, 25, 160).getRGB(), new Color(0, 0, 0, 180).getRGB());
+        net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(-renderScale, -renderScale, renderScale);
+        RenderUtils.drawBorderedRectCorners(-halfWidth - 2, -(mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2 + 3), halfWidth + 2.0F, 2.0F, (float) renderScale, new Color(25, 25, 25, 160).getRGB(), new Color(0, 0, 0, 180).getRGB());
         GL11.glColor4f(1F, 1F, 1F, 1F);
         GL11.glDepthMask(false);
-        mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(formatLabel((BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri) entity), (float) -w, (float) -mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2, getColor(entity));
+        mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(formatLabel((BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri) entity), (float) -halfWidth, (float) -mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2, getColor(entity));
         GL11.glColor4f(1F, 1F, 1F, 1F);
         GL11.glDepthMask(true);
         if (showEquipment.getValue()) {
@@ -160,19 +160,19 @@ public class NameTags extends Module {
     }
 
     private void drawEquipment(final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASsn entity) {
-        int d = 0;
+        int xOffset = 0;
         for (int index = 3; index >= 0; index--) {
             final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu stack = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa[index];
-            if (stack != null) d -= 8;
+            if (stack != null) xOffset -= 8;
         }
         if (entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASO_3() != null) {
-            d -= 8;
+            xOffset -= 8;
             final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu armor = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASO_3().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe();
             if (armor.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASE()) {
                 if (armor.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk() instanceof net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbb || armor.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk() instanceof net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbk) armor.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb = 1;
             }
-            drawItem(armor, d, -26);
-            d += 16;
+            drawItem(armor, xOffset, -26);
+            xOffset += 16;
         }
         for (int index = 3; index >= 0; index--) {
             final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu stack = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa[index];
@@ -181,8 +181,8 @@ public class NameTags extends Module {
                 if (armour.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASE()) {
                     if (armour.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk() instanceof net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbb || armour.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk() instanceof net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbk) armour.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb = 1;
                 }
-                drawItem(armour, d, -26);
-                d += 16;
+                drawItem(armour, xOffset, -26);
+                xOffset += 16;
             }
         }
     }
@@ -318,15 +318,15 @@ public class NameTags extends Module {
         }
     }
 
-    private String formatLabel(final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri info) {
-        String name = info.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe_3().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf();
-        if (Client.instance.getFriendManager().isFriend(info.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_2()))
-            name = name.replace(info.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe_3().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf(), BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.AQUA + info.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_2());
-        final double dist = Utils.round(info.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa() / 2.0, 2);
-        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv distColor = (dist >= 6 ? BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.GREEN : (dist >= 2 ? BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.YELLOW : BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.RED));
-        final String gray = showDistance.getValue().booleanValue() ? BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.GRAY + "" + (int) info.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe(mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo) + decrypt(15479, 2820) : "";
-        final String distFormat = showHealth.getValue() ? "" + distColor + dist : "";
-        final TextRenderEvent newName = new TextRenderEvent(gray + BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.RESET + name + " " + distFormat);
+    private String formatLabel(final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASri entity) {
+        String name = entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe_3().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf();
+        if (Client.instance.getFriendManager().isFriend(entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_2()))
+            name = name.replace(entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe_3().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf(), BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.AQUA + entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_2());
+        final double health = Utils.round(entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa() / 2.0, 2);
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv healthColor = (health >= 6 ? BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.GREEN : (health >= 2 ? BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.YELLOW : BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.RED));
+        final String distanceText = showDistance.getValue().booleanValue() ? BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.GRAY + "" + (int) entity.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe(mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo) + decrypt(15479, 2820) : "";
+        final String healthText = showHealth.getValue() ? "" + healthColor + health : "";
+        final TextRenderEvent newName = new TextRenderEvent(distanceText + BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.RESET + name + " " + healthText);
         EventManager.call(newName);
         return newName.text;
     }
