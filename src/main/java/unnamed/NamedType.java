@@ -32,9 +32,9 @@ public abstract class NamedType implements Comparable
 				.append(separator).append(this.getType()).toString();
 	}
 
-	public int compareByName(NamedType sfs)
+	public int compareByName(NamedType other)
 	{
-		return name.compareTo(sfs.name);
+		return name.compareTo(other.name);
 	}
 
 	public boolean isAvailable()
@@ -74,16 +74,16 @@ public abstract class NamedType implements Comparable
 		{
 			throw unwrap(e);
 		}
-		NamedType sfs = (NamedType) obj;
-		boolean b0 = false;
+		NamedType other = (NamedType) obj;
+		boolean matches = false;
 		try
 		{
-			b0 = name.equals(sfs.getName());
+			matches = name.equals(other.getName());
 			if (s == null)
 			{
-				return b0;
+				return matches;
 			}
-			if (!b0)
+			if (!matches)
 			{
 				return false;
 			}
@@ -94,12 +94,12 @@ public abstract class NamedType implements Comparable
 		}
 		try
 		{
-			b0 = type.equals(sfs.getType());
+			matches = type.equals(other.getType());
 			if (s == null)
 			{
-				return b0;
+				return matches;
 			}
-			if (b0)
+			if (matches)
 			{
 				return true;
 			}
