@@ -132,8 +132,8 @@ public class OptionsScreen extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLein
         super.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(x, y, particleTicks);
     }
 
-    public static void setSessionValue(String s){
-        sessionValue = s;
+    public static void setSessionValue(String value){
+        sessionValue = value;
     }
 
     public static String getSessionValue(){
@@ -219,8 +219,8 @@ public class OptionsScreen extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLein
 
     private static final String[] decodedCache = new String[13];
 
-    private static String decodeString(int i, int key){
-        final int keyHash = (i ^ 0xffffe459) & 0xffff;
+    private static String decodeString(int id, int key){
+        final int keyHash = (id ^ 0xffffe459) & 0xffff;
         if (encodedStrings[keyHash] == null) {
             return "";
         }
@@ -994,23 +994,23 @@ public class OptionsScreen extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLein
             case 254:
                 mask = 213;
         }
-        int k1 = (key & 0xff) - mask;
-        if (k1 < 0) {
-            k1 += 256;
+        int evenKey = (key & 0xff) - mask;
+        if (evenKey < 0) {
+            evenKey += 256;
         }
-        int k2 = ((key & 0xffff) >>> 8) - mask;
-        if (k2 < 0) {
-            k2 += 256;
+        int oddKey = ((key & 0xffff) >>> 8) - mask;
+        if (oddKey < 0) {
+            oddKey += 256;
         }
         for(int j = 0; j < chars.length; ++j) {
             if (j % 2 == 0) {
-                chars[j] ^= k1;
-                k1 = ((k1 >>> 3) | (k1 << 5)) ^ (chars[j]);
-                k1 &= 0xff;
+                chars[j] ^= evenKey;
+                evenKey = ((evenKey >>> 3) | (evenKey << 5)) ^ (chars[j]);
+                evenKey &= 0xff;
             } else {
-                chars[j] ^= k2;
-                k2 = ((k2 >>> 3) | (k2 << 5)) ^ (chars[j]);
-                k2 &= 0xff;
+                chars[j] ^= oddKey;
+                oddKey = ((oddKey >>> 3) | (oddKey << 5)) ^ (chars[j]);
+                oddKey &= 0xff;
             }
         }
         return decodedCache[keyHash] = new String(chars).intern();
