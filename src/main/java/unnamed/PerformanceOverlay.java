@@ -42,42 +42,42 @@ public class PerformanceOverlay {
   static {
     String str = "";
     int len = str.length();
-    char key[] = new char[len];
+    char decoded[] = new char[len];
     int i = 0;
-    char s[] = str.toCharArray();
-    int n = 0x5;
-    int k;
+    char encoded[] = str.toCharArray();
+    int seed = 0x5;
+    int mask;
 
     while (len > i) {
       switch (i % 7) {
         case 0:
-          k = 0x38;
+          mask = 0x38;
           break;
         case 1:
-          k = 0x7a;
+          mask = 0x7a;
           break;
         case 2:
-          k = 0x53;
+          mask = 0x53;
           break;
         case 3:
-          k = 0x49;
+          mask = 0x49;
           break;
         case 4:
-          k = 0x56;
+          mask = 0x56;
           break;
         case 5:
-          k = 0x7;
+          mask = 0x7;
           break;
         default:
-          k = 0x64;
+          mask = 0x64;
           break;
       }
 
-      key[i] = (char) (s[i] ^ k ^ n);
+      decoded[i] = (char) (encoded[i] ^ mask ^ seed);
       i++;
     }
 
-    suffix = new String(key).intern();
+    suffix = new String(decoded).intern();
   }
 
   static {
