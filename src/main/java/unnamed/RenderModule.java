@@ -81,14 +81,14 @@ public class RenderModule extends Module {
         MovementUtil.setSpeed(event, config.getValue().floatValue());
     }
 
-    private static java.lang.String decryptString(int seed, int k) {
-        final int h = (seed ^ 0xfffff8a8) & 0xffff;
-        if (encryptedStrings[h] == null) {
+    private static java.lang.String decryptString(int id, int seed) {
+        final int index = (id ^ 0xfffff8a8) & 0xffff;
+        if (encryptedStrings[index] == null) {
             return "";
         }
 
-        if (decryptedStrings[h] == null) {
-            final char[] chars = encryptedStrings[h].toCharArray();
+        if (decryptedStrings[index] == null) {
+            final char[] chars = encryptedStrings[index].toCharArray();
             int key = 0;
 
             switch (chars[0] & 0xff) {
@@ -863,30 +863,30 @@ public class RenderModule extends Module {
                 }
             }
 
-            int k0 = (k & 0xff) - key;
-            if (k0 < 0) {
-                k0 += 256;
+            int evenKey = (seed & 0xff) - key;
+            if (evenKey < 0) {
+                evenKey += 256;
             }
-            int k1 = ((k & 0xffff) >>> 8) - key;
-            if (k1 < 0) {
-                k1 += 256;
+            int oddKey = ((seed & 0xffff) >>> 8) - key;
+            if (oddKey < 0) {
+                oddKey += 256;
             }
 
             for (int i = 0; i < chars.length; i++) {
                 if ((i % 2) == 0) {
-                    chars[i] ^= k0;
+                    chars[i] ^= evenKey;
 
-                    k0 = (((k0 >>> 3) | (k0 << 5)) ^ chars[i]) & 0xff;
+                    evenKey = (((evenKey >>> 3) | (evenKey << 5)) ^ chars[i]) & 0xff;
                 } else {
-                    chars[i] ^= k1;
+                    chars[i] ^= oddKey;
 
-                    k1 = (((k1 >>> 3) | (k1 << 5)) ^ chars[i]) & 0xff;
+                    oddKey = (((oddKey >>> 3) | (oddKey << 5)) ^ chars[i]) & 0xff;
                 }
             }
-            decryptedStrings[h] = new java.lang.String(chars).intern();
+            decryptedStrings[index] = new java.lang.String(chars).intern();
         }
 
-        return decryptedStrings[h];
+        return decryptedStrings[index];
     }
 
     private static final java.lang.String[] encryptedStrings;
