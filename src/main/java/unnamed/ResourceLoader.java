@@ -281,16 +281,16 @@ public class ResourceLoader {
         }
     }
 
-    public static byte[] readImageBytes(String filePath, final int maxHeight) {
-        byte[] bytes = decodeImage(filePath, maxHeight);
+    public static byte[] readImageBytes(String filePath, final int targetWidth) {
+        byte[] bytes = decodeImage(filePath, targetWidth);
         if (bytes == null) {
             filePath = decode(19591, -14892) + filePath;
-            bytes = decodeImage(filePath, maxHeight);
+            bytes = decodeImage(filePath, targetWidth);
         }
         return bytes;
     }
 
-    private static byte[] decodeImage(final String filePath, final int maxHeight) {
+    private static byte[] decodeImage(final String filePath, final int targetWidth) {
         final GameSettings settings = ClientHelper.getSettings();
         try {
             final ResourceLocation location = new ResourceLocation(filePath);
@@ -302,9 +302,9 @@ public class ResourceLoader {
             if (image == null) {
                 return null;
             }
-            if (maxHeight > 0 && image.getWidth() != maxHeight) {
+            if (targetWidth > 0 && image.getWidth() != targetWidth) {
                 final double factor = (double) image.getHeight() / image.getWidth();
-                image = scale(image, maxHeight, (int)(maxHeight * factor));
+                image = scale(image, targetWidth, (int)(targetWidth * factor));
             }
             final int width = image.getWidth();
             final int height = image.getHeight();
