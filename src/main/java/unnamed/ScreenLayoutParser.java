@@ -71,7 +71,7 @@ public class ScreenLayoutParser {
 		require(entries, decodeString(32257, -16192));
 
 		Map<String, JsonObject> templates = new HashMap<>();
-		List<RenderEntry> maybeListUsed = new ArrayList<>();
+		List<RenderEntry> renderEntries = new ArrayList<>();
 		new ArrayList<>();
 		for (int i = 0; i < entries.size(); i++) {
 			JsonObject entry = (JsonObject)entries.get(i);
@@ -84,8 +84,8 @@ public class ScreenLayoutParser {
 						continue;
 					}
 
-					for (Map.Entry<String, JsonElement> some : template.entrySet()) {
-						if (!entry.has(some.getKey())) entry.add(some.getKey(), some.getValue());
+					for (Map.Entry<String, JsonElement> property : template.entrySet()) {
+						if (!entry.has(property.getKey())) entry.add(property.getKey(), property.getValue());
 					}
 				}
 
@@ -100,13 +100,13 @@ public class ScreenLayoutParser {
 				}
 			}
 
-			RenderEntry screen = parseEntry(entry, original);
+			RenderEntry renderEntry = parseEntry(entry, original);
 			if (flags == null) break;
-			if (screen != null) maybeListUsed.add(screen);
+			if (renderEntry != null) renderEntries.add(renderEntry);
 		}
 
-		RenderEntry[] required = maybeListUsed.toArray(new RenderEntry[maybeListUsed.size()]);
-		return new ScreenElement(original, isPauseScreen, required);
+		RenderEntry[] entryArray = renderEntries.toArray(new RenderEntry[renderEntries.size()]);
+		return new ScreenElement(original, isPauseScreen, entryArray);
 	}
 
 	private static int parseSide(String side) {
