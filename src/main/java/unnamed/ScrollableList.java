@@ -44,42 +44,42 @@ public abstract class ScrollableList {
     protected int headerPadding;
     private boolean enabled = true;
 
-    public ScrollableList(net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC mc, int w, int h, int t, int b, int sh) {
+    public ScrollableList(net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC mc, int widthIn, int heightIn, int topIn, int bottomIn, int slotHeightIn) {
         minecraft = mc;
-        width = w;
-        height = h;
-        top = t;
-        bottom = b;
-        slotHeight = sh;
+        width = widthIn;
+        height = heightIn;
+        top = topIn;
+        bottom = bottomIn;
+        slotHeight = slotHeightIn;
         left = 0;
-        right = w;
+        right = widthIn;
     }
 
-    public void setDimensions(int w, int h, int t, int b) {
-        width = w;
-        height = h;
-        top = t;
-        bottom = b;
+    public void setDimensions(int widthIn, int heightIn, int topIn, int bottomIn) {
+        width = widthIn;
+        height = heightIn;
+        top = topIn;
+        bottom = bottomIn;
         left = 0;
-        right = w;
+        right = widthIn;
     }
 
-    public void setSelectionVisible(boolean z) {
-        selectionVisible = z;
+    public void setSelectionVisible(boolean visible) {
+        selectionVisible = visible;
     }
 
-    protected void setHeaderEnabled(boolean z, int i) {
-        headerEnabled = z;
+    protected void setHeaderEnabled(boolean hasHeader, int padding) {
+        headerEnabled = hasHeader;
         // The padding is forced to 0 when the header is off, so slot position math can always add
         // it.
-        headerPadding = z ? i : 0;
+        headerPadding = hasHeader ? padding : 0;
     }
 
     protected abstract int getSize();
 
-    protected abstract void elementClicked(int i, boolean flag, int j, int k);
+    protected abstract void elementClicked(int slotIndex, boolean doubleClick, int mouseX, int mouseY);
 
-    protected abstract boolean isSelected(int i);
+    protected abstract boolean isSelected(int slotIndex);
 
     /**
      * For example, 10 slots of 36 px with no header give 360.
@@ -90,36 +90,36 @@ public abstract class ScrollableList {
 
     protected abstract void drawBackground();
 
-    protected abstract void drawSlot(int i, int j, int k, int l, int i1, int j1);
+    protected abstract void drawSlot(int slotIndex, int x, int y, int entryHeight, int mouseX, int mouseY);
 
-    protected void drawHeader(int i, int j, net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay ktessellator) {
+    protected void drawHeader(int x, int y, net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay tessellator) {
     }
 
-    protected void onHover(int i, int j) {}
+    protected void onHover(int relativeX, int relativeY) {}
 
-	protected void onMouseReleased(int i, int j) {}
+	protected void onMouseReleased(int mouseX, int mouseY) {}
 
     public int getSlotIndexAt(int x, int y) {
-        int i2 = (left + width / 2) - getListWidth() / 2;
-        int i3 = (left + width / 2) + getListWidth() / 2;
+        int listLeft = (left + width / 2) - getListWidth() / 2;
+        int listRight = (left + width / 2) + getListWidth() / 2;
         // The 4 is the inset between the view top and the first slot, matching the one used for
         // drawing.
-        int i4 = (y - top - headerPadding + (int)scrollAmount) - 4;
-        int i5 = i4 / slotHeight;
+        int relativeY = (y - top - headerPadding + (int)scrollAmount) - 4;
+        int slotIndex = relativeY / slotHeight;
         // Returns -1 for the scroll bar column, for points outside the 250 px list width, for
         // points above the first slot, and for points past the last slot. For example, with top
         // 32, no header, no scroll and 36 px slots, y = 80 gives an offset of 44 and slot 1. The
         // offset check is needed because integer division would map small negative offsets to slot
         // 0.
-        return x < getScrollBarX() && x >= i2 && x <= i3 && i5 >= 0 && i4 >= 0 && i5 < getSize() ? i5 : -1;
+        return x < getScrollBarX() && x >= listLeft && x <= listRight && slotIndex >= 0 && relativeY >= 0 && slotIndex < getSize() ? slotIndex : -1;
     }
 
     /**
      * Stores the two values that handleInput compares against.
      */
-    public void setLastClick(int x, int y) {
-        lastClickX = x;
-        lastClickY = y;
+    public void setLastClick(int upButtonId, int downButtonId) {
+        lastClickX = upButtonId;
+        lastClickY = downButtonId;
     }
 
     /**
@@ -130,18 +130,18 @@ public abstract class ScrollableList {
      * first, so a negative limit still wins.
      */
     private void clampScroll() {
-        int i = getMaxScroll();
-        if (i < 0) {
-            i /= 2;
+        int maxScroll = getMaxScroll();
+        if (maxScroll < 0) {
+            maxScroll /= 2;
         }
-        if (!scrollable && i < 0) {
-            i = 0;
+        if (!scrollable && maxScroll < 0) {
+            maxScroll = 0;
         }
         if (scrollAmount < 0.0F) {
             scrollAmount = 0.0F;
         }
-        if (scrollAmount > (float)i) {
-            scrollAmount = i;
+        if (scrollAmount > (float)maxScroll) {
+            scrollAmount = maxScroll;
         }
     }
 
@@ -155,96 +155,96 @@ public abstract class ScrollableList {
         return (int)scrollAmount;
     }
 
-    public boolean isVisible(int i) {
-        return i >= top && i <= bottom;
+    public boolean isVisible(int y) {
+        return y >= top && y <= bottom;
     }
 
-    public void scrollBy(int i) {
-        scrollAmount += i;
+    public void scrollBy(int amount) {
+        scrollAmount += amount;
         clampScroll();
         // A programmatic scroll cancels any drag until the button is released.
         pendingScroll = -2.0F;
     }
 
-    public void handleInput(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASim keyrbinding) {
-        if (!keyrbinding.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2) {
+    public void handleInput(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASim button) {
+        if (!button.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2) {
             return;
         }
         // The input is acted on only when the flag checked above is set. A match with the value
         // stored as lastClickX scrolls up and a match with lastClickY scrolls down, each by two
         // thirds of a slot in integer math. A 36 px slot gives 24 px.
-        if (keyrbinding.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASm == lastClickX) {
+        if (button.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASm == lastClickX) {
             scrollAmount -= slotHeight * 2 / 3;
             pendingScroll = -2F;
             clampScroll();
         } else
-        if (keyrbinding.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASm == lastClickY) {
+        if (button.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASm == lastClickY) {
             scrollAmount += slotHeight * 2 / 3;
             pendingScroll = -2F;
             clampScroll();
         }
     }
 
-    public void drawScreen(int i, int j, float f) {
-        mouseX = i;
-        mouseY = j;
+    public void drawScreen(int mouseXIn, int mouseYIn, float partialTicks) {
+        mouseX = mouseXIn;
+        mouseY = mouseYIn;
         drawBackground();
-        int i2 = getSize();
-        int i3 = getScrollBarX();
-        int j2 = i3 + 6;
+        int slotCount = getSize();
+        int scrollBarXStart = getScrollBarX();
+        int scrollBarXEnd = scrollBarXStart + 6;
         // Presses outside the view leave the drag state untouched, so an active drag pauses there
         // and resumes on re-entry.
-        if (i > left && i < right && j > top && j < bottom) {
+        if (mouseXIn > left && mouseXIn < right && mouseYIn > top && mouseYIn < bottom) {
             if (Mouse.isButtonDown(0) && isEnabled()) {
                 if (pendingScroll == -1.0F) {
-                    boolean flag = true;
-                    if (j >= top && j <= bottom) {
-                        int k1 = left + width / 2 - getListWidth() / 2;
-                        int l1 = left + width / 2 + getListWidth() / 2;
-                        int i2i = j - top - headerPadding + (int)scrollAmount - 4;
-                        int j2i = i2i / slotHeight;
+                    boolean trackDrag = true;
+                    if (mouseYIn >= top && mouseYIn <= bottom) {
+                        int listLeft = left + width / 2 - getListWidth() / 2;
+                        int listRight = left + width / 2 + getListWidth() / 2;
+                        int relativeY = mouseYIn - top - headerPadding + (int)scrollAmount - 4;
+                        int slotIndex = relativeY / slotHeight;
                         // The separate check that the offset is at least 0 is needed because
                         // integer division rounds toward zero. An offset of -10 with 36 px slots
                         // still gives slot 0.
-                        if (i >= k1 && i <= l1 && j2i >= 0 && i2i >= 0 && j2i < i2) {
+                        if (mouseXIn >= listLeft && mouseXIn <= listRight && slotIndex >= 0 && relativeY >= 0 && slotIndex < slotCount) {
                             // a second click on the same slot within 250 ms counts as a double click
-                            boolean flag1 = j2i == lastSelectedSlot && net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASD() - lastClickTime < 250L;
-                            elementClicked(j2i, flag1, i, j);
-                            lastSelectedSlot = j2i;
+                            boolean doubleClick = slotIndex == lastSelectedSlot && net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASD() - lastClickTime < 250L;
+                            elementClicked(slotIndex, doubleClick, mouseXIn, mouseYIn);
+                            lastSelectedSlot = slotIndex;
                             lastClickTime = net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASD();
                         } else
-                        if (i >= k1 && i <= l1 && i2i < 0) {
+                        if (mouseXIn >= listLeft && mouseXIn <= listRight && relativeY < 0) {
                             // click above the first slot, inside the header area
-                            onHover(i - k1, j - top + (int)scrollAmount - 4);
-                            flag = false;
+                            onHover(mouseXIn - listLeft, mouseYIn - top + (int)scrollAmount - 4);
+                            trackDrag = false;
                         }
-                        if (i >= i3 && i <= j2) {
+                        if (mouseXIn >= scrollBarXStart && mouseXIn <= scrollBarXEnd) {
                             scrollStep = -1F;
-                            int k2 = getMaxScroll();
-                            if (k2 < 1) {
-                                k2 = 1;
+                            int maxScroll = getMaxScroll();
+                            if (maxScroll < 1) {
+                                maxScroll = 1;
                             }
-                            int j3 = (int)((float)((bottom - top) * (bottom - top)) / (float)getContentHeight());
-                            if (j3 < 32) {
-                                j3 = 32;
+                            int barHeight = (int)((float)((bottom - top) * (bottom - top)) / (float)getContentHeight());
+                            if (barHeight < 32) {
+                                barHeight = 32;
                             }
-                            if (j3 > bottom - top - 8) {
-                                j3 = bottom - top - 8;
+                            if (barHeight > bottom - top - 8) {
+                                barHeight = bottom - top - 8;
                             }
                             // Scales the drag so that moving the thumb over its free track covers
                             // the whole scroll range, in the direction opposite to the content
                             // drag. For example, with a view of 200, content of 400, max scroll
                             // 204 and a thumb of 100, the step is -1 / (100 / 204), about -2.04
                             // per pixel.
-                            scrollStep /= (float)(bottom - top - j3) / (float)k2;
+                            scrollStep /= (float)(bottom - top - barHeight) / (float)maxScroll;
                         } else {
                             // Outside the scroll bar the content follows the pointer one pixel per
                             // pixel.
                             scrollStep = 1.0F;
                         }
-                        if (flag) {
+                        if (trackDrag) {
                             // Any other press inside the view starts a drag from this y.
-                            pendingScroll = j;
+                            pendingScroll = mouseYIn;
                         } else {
                             pendingScroll = -2F;
                         }
@@ -255,23 +255,23 @@ public abstract class ScrollableList {
                 if (pendingScroll >= 0.0F) {
                     // The sign of scrollStep sets the direction: content drags move opposite to
                     // the pointer delta, thumb drags move with it.
-                    scrollAmount -= (j - pendingScroll) * scrollStep;
-                    pendingScroll = j;
+                    scrollAmount -= (mouseYIn - pendingScroll) * scrollStep;
+                    pendingScroll = mouseYIn;
                 }
             } else {
                 try {
                     // Drains every queued mouse event this frame. Only the sign of the wheel delta
                     // counts: each notch moves half a slot, and wheel-up scrolls toward the top.
                     while (!minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj && Mouse.next()) {
-                        int j1 = Mouse.getEventDWheel();
-                        if (j1 != 0) {
-                            if (j1 > 0) {
-                                j1 = -1;
+                        int wheel = Mouse.getEventDWheel();
+                        if (wheel != 0) {
+                            if (wheel > 0) {
+                                wheel = -1;
                             } else
-                            if (j1 < 0) {
-                                j1 = 1;
+                            if (wheel < 0) {
+                                wheel = 1;
                             }
-                            scrollAmount += (float)(j1 * slotHeight / 2);
+                            scrollAmount += (float)(wheel * slotHeight / 2);
                         }
                         minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj();
                     }
@@ -286,19 +286,19 @@ public abstract class ScrollableList {
         clampScroll();
         GL11.glDisable(2896);
         GL11.glDisable(2912);
-        net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay kt = net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa();
-        net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe9 kbfw = kt.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb();
+        net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay tessellator = net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa();
+        net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe9 worldRenderer = tessellator.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb();
         Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS_().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(Textures.listBackground);
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiH.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0.0F, 0.0F, left, top, left, top, left, top);
-        int l2 = left + width / 2 - getListWidth() / 2 + 2;
-        int k3 = top + 4 - (int)scrollAmount;
-        int k4 = 4;
+        int baseX = left + width / 2 - getListWidth() / 2 + 2;
+        int baseY = top + 4 - (int)scrollAmount;
+        int fadeHeight = 4;
         if (headerEnabled) {
-            drawHeader(l2, k3, net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa());
+            drawHeader(baseX, baseY, net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa());
         }
         // Slots are drawn first. The gradient bands drawn next cover the parts that overflow above
         // top and below bottom, because drawSlots only skips slots lying fully outside.
-        drawSlots(l2, k3, i, j);
+        drawSlots(baseX, baseY, mouseXIn, mouseYIn);
         GL11.glDisable(2929);
         drawGradient(0, top, 255, 255);
         drawGradient(bottom, height, 255, 255);
@@ -309,69 +309,69 @@ public abstract class ScrollableList {
         GL11.glDisable(3553);
         // Fade strips 4 px tall at the top and bottom edges. The last colour value goes from 255
         // at the edge to 0 four pixels in.
-        kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(7, net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdl.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb);
-        kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(left, top + k4, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0D, 1.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-        kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(right, top + k4, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0D, 1.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-        kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(right, top, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0D, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-        kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(left, top, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0D, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-        kt.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc();
-        kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(7, net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdl.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb);
-        kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(left, bottom, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0D, 1.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-        kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(right, bottom, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0D, 1.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-        kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(right, bottom - k4, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0D, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-        kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(left, bottom - k4, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0D, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-        kt.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc();
-        int l3 = getMaxScroll();
+        worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(7, net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdl.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb);
+        worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(left, top + fadeHeight, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0D, 1.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+        worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(right, top + fadeHeight, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0D, 1.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+        worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(right, top, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0D, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+        worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(left, top, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0D, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+        tessellator.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc();
+        worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(7, net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdl.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb);
+        worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(left, bottom, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0D, 1.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+        worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(right, bottom, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0D, 1.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+        worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(right, bottom - fadeHeight, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0D, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+        worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(left, bottom - fadeHeight, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0D, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+        tessellator.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc();
+        int maxScroll = getMaxScroll();
         // The scroll bar is drawn only when the content is taller than the view.
-        if (l3 > 0) {
+        if (maxScroll > 0) {
             // The thumb length is proportional to the visible fraction and is kept between 32 px
             // and the view height minus 8. For example, a view of 200 and content of 400 gives 200
             // * 200 / 400 = 100.
-            int i4 = (bottom - top) * (bottom - top) / getContentHeight();
-            if (i4 < 32) {
-                i4 = 32;
+            int barHeight = (bottom - top) * (bottom - top) / getContentHeight();
+            if (barHeight < 32) {
+                barHeight = 32;
             }
-            if (i4 > bottom - top - 8) {
-                i4 = bottom - top - 8;
+            if (barHeight > bottom - top - 8) {
+                barHeight = bottom - top - 8;
         }
         // For example, with a scroll of 102, max scroll 204, a free track of 100 and top 32, the
         // thumb starts at 102 * 100 / 204 + 32 = 82.
-        int l4 = (int)scrollAmount * ((bottom - top) - i4) / l3 + top;
-        if (l4 < top) {
-            l4 = top;
+        int barTop = (int)scrollAmount * ((bottom - top) - barHeight) / maxScroll + top;
+        if (barTop < top) {
+            barTop = top;
     }
 
-    kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(7, net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdl.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb);
-    kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(i3, bottom, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0D, 1.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-    kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(j2, bottom, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0D, 1.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-    kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(j2, top, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0D, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-    kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(i3, top, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0D, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-    kt.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc();
-    kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(7, net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdl.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb);
-    kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(i3, l4 + i4, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0D, 1.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(80, 80, 80, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-    kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(j2, l4 + i4, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0D, 1.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(80, 80, 80, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-    kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(j2, l4, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0D, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(80, 80, 80, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-    kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(i3, l4, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0D, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(80, 80, 80, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-    kt.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc();
-    kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(7, net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdl.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb);
+    worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(7, net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdl.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb);
+    worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(scrollBarXStart, bottom, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0D, 1.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+    worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(scrollBarXEnd, bottom, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0D, 1.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+    worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(scrollBarXEnd, top, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0D, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+    worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(scrollBarXStart, top, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0D, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+    tessellator.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc();
+    worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(7, net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdl.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb);
+    worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(scrollBarXStart, barTop + barHeight, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0D, 1.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(80, 80, 80, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+    worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(scrollBarXEnd, barTop + barHeight, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0D, 1.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(80, 80, 80, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+    worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(scrollBarXEnd, barTop, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0D, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(80, 80, 80, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+    worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(scrollBarXStart, barTop, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0D, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(80, 80, 80, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+    tessellator.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc();
+    worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(7, net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdl.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb);
     // Lighter inner rectangle one pixel smaller, drawn over the darker one to give the thumb an
     // edge.
-    kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(i3, (l4 + i4) - 1, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0D, 1.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(192, 192, 192, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-    kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(j2 - 1, (l4 + i4) - 1, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0D, 1.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(192, 192, 192, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-    kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(j2 - 1, l4, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0D, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(192, 192, 192, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-    kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(i3, l4, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0D, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(192, 192, 192, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-    kt.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc();
+    worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(scrollBarXStart, (barTop + barHeight) - 1, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0D, 1.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(192, 192, 192, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+    worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(scrollBarXEnd - 1, (barTop + barHeight) - 1, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0D, 1.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(192, 192, 192, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+    worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(scrollBarXEnd - 1, barTop, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0D, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(192, 192, 192, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+    worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(scrollBarXStart, barTop, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0D, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(192, 192, 192, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+    tessellator.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc();
 }
 // Called at the end of every frame, whether or not the button is down.
-onMouseReleased(i, j);
+onMouseReleased(mouseXIn, mouseYIn);
 GL11.glEnable(3553);
 GL11.glShadeModel(7424);
 GL11.glEnable(3008);
 GL11.glDisable(3042);
 }
 
-public void setEnabled(boolean z) {
-    enabled = z;
+public void setEnabled(boolean enabledIn) {
+    enabled = enabledIn;
 }
 
 public boolean isEnabled() {
@@ -382,40 +382,40 @@ public int getListWidth() {
     return 250;
 }
 
-protected void drawSlots(int i, int j, int k, int l) {
+protected void drawSlots(int x, int y, int mouseX, int mouseY) {
     int size = getSize();
     // The usable slot height leaves 4 px of spacing between slots.
-    int i1 = slotHeight - 4;
-    net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay kvt = net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa();
-    net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe9 kbfw = kvt.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb();
-    for(int j1 = 0; j1 < size; j1++) {
-        // The slot top in screen space. j already includes the scroll offset and the 4 px inset.
-        int k1 = j + (j1 * slotHeight) + headerPadding;
+    int entryHeight = slotHeight - 4;
+    net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay tessellator = net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa();
+    net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe9 worldRenderer = tessellator.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb();
+    for(int slotIndex = 0; slotIndex < size; slotIndex++) {
+        // The slot top in screen space. y already includes the scroll offset and the 4 px inset.
+        int slotTop = y + (slotIndex * slotHeight) + headerPadding;
         // Skips only slots that lie completely outside the view. Partly visible slots are drawn
         // and later covered by the gradient bands.
-        if(k1 > bottom || k1 + i1 < top) {
+        if(slotTop > bottom || slotTop + entryHeight < top) {
             continue;
         }
         // The selection box is a grey rectangle extending 2 px around the slot, with a black one 1
         // px inside it. It is drawn before drawSlot so that the slot content lands on top.
-        if(selectionVisible && isSelected(j1)) {
-            int i2 = left + width / 2 - getListWidth() / 2;
-            int k2 = left + width / 2 + getListWidth() / 2;
+        if(selectionVisible && isSelected(slotIndex)) {
+            int boxLeft = left + width / 2 - getListWidth() / 2;
+            int boxRight = left + width / 2 + getListWidth() / 2;
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
             GL11.glDisable(3553);
-            kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(7, net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdl.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb);
-            kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(i2, k1 + i1 + 2, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0D, 1.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(128, 128, 128, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-            kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(k2, k1 + i1 + 2, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0D, 1.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(128, 128, 128, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-            kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(k2, k1 - 2, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0D, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(128, 128, 128, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-            kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(i2, k1 - 2, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0D, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(128, 128, 128, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-            kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(i2 + 1, k1 + i1 + 1, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0D, 1.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-            kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(k2 - 1, k1 + i1 + 1, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0D, 1.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-            kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(k2 - 1, k1 - 1, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0D, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-            kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(i2 + 1, k1 - 1, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0D, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-            kvt.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc();
+            worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(7, net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdl.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb);
+            worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(boxLeft, slotTop + entryHeight + 2, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0D, 1.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(128, 128, 128, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+            worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(boxRight, slotTop + entryHeight + 2, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0D, 1.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(128, 128, 128, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+            worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(boxRight, slotTop - 2, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0D, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(128, 128, 128, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+            worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(boxLeft, slotTop - 2, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0D, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(128, 128, 128, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+            worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(boxLeft + 1, slotTop + entryHeight + 1, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0D, 1.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+            worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(boxRight - 1, slotTop + entryHeight + 1, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0D, 1.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+            worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(boxRight - 1, slotTop - 1, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0D, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+            worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(boxLeft + 1, slotTop - 1, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0D, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+            tessellator.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc();
             GL11.glEnable(3553);
         }
-        drawSlot(j1, i, k1, i1, k, l);
+        drawSlot(slotIndex, x, slotTop, entryHeight, mouseX, mouseY);
     }
 }
 
@@ -426,30 +426,30 @@ protected int getScrollBarX() {
 }
 
 /**
- * Fills the y range from i to j with the overlay texture, tiled every 32 px. k and l are the last
- * colour values at y = i and y = j.
+ * Fills the y range from startY to endY with the overlay texture, tiled every 32 px. startAlpha and endAlpha are the last
+ * colour values at y = startY and y = endY.
  */
-private void drawGradient(int i, int j, int k, int l) {
-    net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay kt = net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa();
-    net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe9 kbfw = kt.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb();
+private void drawGradient(int startY, int endY, int startAlpha, int endAlpha) {
+    net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay tessellator = net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa();
+    net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe9 worldRenderer = tessellator.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb();
     minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS_().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(Textures.overlayBackground);
     GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-    float f = 32F;
-    kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(7, net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdl.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb);
+    float tileSize = 32F;
+    worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(7, net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdl.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb);
     // Texture coordinates are pixel positions divided by 32, so the tile repeats every 32 px.
-    kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(left, j, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0D, j / f).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(64, 64, 64, l).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-    kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(left + width, j, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(width / f, j / f).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(64, 64, 64, l).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-    kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(left + width, i, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(width / f, i / f).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(64, 64, 64, k).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-    kbfw.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(left, i, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0D, i / f).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(64, 64, 64, k).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-    kt.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc();
+    worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(left, endY, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0D, endY / tileSize).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(64, 64, 64, endAlpha).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+    worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(left + width, endY, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(width / tileSize, endY / tileSize).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(64, 64, 64, endAlpha).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+    worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(left + width, startY, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(width / tileSize, startY / tileSize).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(64, 64, 64, startAlpha).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+    worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(left, startY, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0D, startY / tileSize).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(64, 64, 64, startAlpha).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+    tessellator.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc();
 }
 
 /**
  * Keeps right equal to left + width. setDimensions resets left to 0.
  */
-public void setLeft(int i) {
-    left = i;
-    right = i + width;
+public void setLeft(int leftIn) {
+    left = leftIn;
+    right = leftIn + width;
 }
 
 public int getSlotHeight() {
