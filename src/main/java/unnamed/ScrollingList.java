@@ -88,9 +88,9 @@ public abstract class ScrollingList {
     
     protected abstract int getSize();
     
-    protected abstract void elementClicked(final int p0, final boolean p1, final int p2, final int p3);
+    protected abstract void elementClicked(final int slotIndex, final boolean doubleClick, final int mouseX, final int mouseY);
     
-    protected abstract boolean isSelected(final int p0);
+    protected abstract boolean isSelected(final int slotIndex);
     
     /**
      * Example: 10 rows of 36 with a 20-pixel header give 380.
@@ -104,9 +104,9 @@ public abstract class ScrollingList {
     protected void drawSlotBackground(final int entryIdx, final int x, final int y) {
     }
     
-    protected abstract void drawSlot(final int p0, final int p1, final int p2, final int p3, final int p4, final int p5);
+    protected abstract void drawSlot(final int slotIndex, final int x, final int y, final int entryHeight, final int mouseX, final int mouseY);
     
-    protected void drawHeader(final int entryRight, final int relativeY, final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay tessellator) {
+    protected void drawHeader(final int x, final int y, final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay tessellator) {
     }
     
     protected void drawHeaderBorder(final int x, final int y) {
@@ -169,8 +169,8 @@ public abstract class ScrollingList {
      * The argument is compared with top and bottom, while the stored mouseX is compared with left
      * and right. handleScrollInput passes mouseY here.
      */
-    public boolean isMouseOverSlot(final int mouseX) {
-        return mouseX >= this.top && mouseX <= this.bottom && this.mouseX >= this.left && this.mouseX <= this.right;
+    public boolean isMouseOverSlot(final int y) {
+        return y >= this.top && y <= this.bottom && this.mouseX >= this.left && this.mouseX <= this.right;
     }
     
     /**
@@ -228,17 +228,17 @@ public abstract class ScrollingList {
         final int x = 5;
         // (305 + 5) / 2 is 155, so with width 400 these two values are 45 and 355. That is a band
         // 310 wide, centred on the list.
-        final int entryRight = this.left + (this.width / 2 - (305 + x) / 2);
-        final int relativeY = this.left + this.width / 2 + (305 + x) / 2;
+        final int bandLeft = this.left + (this.width / 2 - (305 + x) / 2);
+        final int bandRight = this.left + this.width / 2 + (305 + x) / 2;
         // thickness of the top and bottom border lines
-        final int oY = 1;
+        final int borderThickness = 1;
       worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(7, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdl.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb);
          worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 160);
-            worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(entryRight, this.bottom, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0, 1.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-            worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(relativeY, this.bottom, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0, 1.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+            worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(bandLeft, this.bottom, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0, 1.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+            worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(bandRight, this.bottom, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0, 1.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
             worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 120);
-            worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(relativeY, this.top, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-            worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(entryRight, this.top, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+            worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(bandRight, this.top, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+            worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(bandLeft, this.top, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
             tessellator.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc();
             BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASw();
             BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASG();
@@ -264,10 +264,10 @@ public abstract class ScrollingList {
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASD();
       worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(7, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdl.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASr);
             worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255);
-            // oY makes each edge line 1 pixel high: top to top + 1 here, and bottom - 1 to bottom
+            // borderThickness makes each edge line 1 pixel high: top to top + 1 here, and bottom - 1 to bottom
             // below.
-            worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(this.left, this.top + oY, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-            worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(this.right, this.top + oY, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+            worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(this.left, this.top + borderThickness, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+            worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(this.right, this.top + borderThickness, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
             worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255);
             worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(this.right, this.top, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
             worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(this.left, this.top, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
@@ -277,8 +277,8 @@ public abstract class ScrollingList {
             worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(this.left, this.bottom, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
             worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(this.right, this.bottom, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
             worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255);
-            worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(this.right, this.bottom - oY, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-            worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(this.left, this.bottom - oY, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+            worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(this.right, this.bottom - borderThickness, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+            worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(this.left, this.bottom - borderThickness, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
             tessellator.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc();
             final int maxScroll = this.getMaxScroll();
             // Skipped when nothing can scroll, which also keeps a zero maxScroll out of the
@@ -438,15 +438,15 @@ public abstract class ScrollingList {
         // Rows are drawn 4 pixels shorter than their stride, leaving a gap between neighbours.
         // This local hides the field of the same name.
         final int slotHeight = this.slotHeight - 4;
-        final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay ty = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa();
-        final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe9 renderer = ty.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb();
-        int slotIdx;
+        final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay tessellator = BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa();
+        final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe9 renderer = tessellator.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb();
+        int slotTop;
         for (int i = 0; i < size; ++i) {
             // Example: y 36, stride 36, row 2 and no header give 108.
-            slotIdx = y + i * this.slotHeight + this.headerHeight;
+            slotTop = y + i * this.slotHeight + this.headerHeight;
             // only for slots lying outside the visible area
-            if (slotIdx > this.bottom || slotIdx + slotHeight < this.top) {
-                this.drawSlotBackground(i, x, slotIdx);
+            if (slotTop > this.bottom || slotTop + slotHeight < this.top) {
+                this.drawSlotBackground(i, x, slotTop);
             }
             if (this.showSelectionBox && this.isSelected(i)) {
                 // The frame reaches 2 pixels above the row and 2 below its drawn height. An inner
@@ -457,18 +457,18 @@ public abstract class ScrollingList {
                 BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(1.0f, 1.0f, 1.0f, 1.0f);
                 BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASD();
                 renderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(7, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdl.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb);
-                renderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(boxLeft, slotIdx + slotHeight + border, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0, 1.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(128, 128, 128, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-                renderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(boxRight, slotIdx + slotHeight + border, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0, 1.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(128, 128, 128, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-                renderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(boxRight, slotIdx - border, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(128, 128, 128, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-                renderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(boxLeft, slotIdx - border, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(128, 128, 128, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-                renderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(boxLeft + 1, slotIdx + slotHeight + border - 1, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0, 1.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-                renderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(boxRight - 1, slotIdx + slotHeight + border - 1, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0, 1.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-                renderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(boxRight - 1, slotIdx - border + border - 1, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-                renderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(boxLeft + 1, slotIdx - border + border - 1, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
-                ty.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc();
+                renderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(boxLeft, slotTop + slotHeight + border, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0, 1.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(128, 128, 128, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+                renderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(boxRight, slotTop + slotHeight + border, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0, 1.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(128, 128, 128, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+                renderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(boxRight, slotTop - border, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(128, 128, 128, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+                renderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(boxLeft, slotTop - border, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(128, 128, 128, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+                renderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(boxLeft + 1, slotTop + slotHeight + border - 1, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0, 1.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+                renderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(boxRight - 1, slotTop + slotHeight + border - 1, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0, 1.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+                renderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(boxRight - 1, slotTop - border + border - 1, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+                renderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(boxLeft + 1, slotTop - border + border - 1, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0, 0.0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
+                tessellator.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc();
                 BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASw();
             }
-            this.drawSlot(i, x, slotIdx, slotHeight, mouseX, mouseY);
+            this.drawSlot(i, x, slotTop, slotHeight, mouseX, mouseY);
         }
     }    protected int getScrollBarX() {
         // Example: width 400 puts the 6-pixel bar at 324 to 330, just right of a default 220-wide
