@@ -19,9 +19,9 @@ public class StringTable extends Module {
     }
 
     @EventTarget(1)
-    private void tickPlayer(MotionEvent entity) {
+    private void tickPlayer(MotionEvent event) {
         this.ready = false;
-        if (entity.isCancelled()) {
+        if (event.isCancelled()) {
             return;
         }
         final Integer target = this.findFreeIndex();
@@ -32,12 +32,12 @@ public class StringTable extends Module {
             return;
         }
         this.waiter.reset();
-        entity.setPitch(89.5f);
+        event.setPitch(89.5f);
         this.ready = true;
     }
 
     @EventTarget
-    private void applyState(PostMotionEvent state) {
+    private void applyState(PostMotionEvent event) {
         if (!this.ready) {
             return;
         }
@@ -50,13 +50,13 @@ public class StringTable extends Module {
         if (target == null) {
             return;
         }
-        int use = target;
+        int hotbarSlot = target;
         // Items outside the hotbar are moved into it first
-        if (use > 8) {
-            use = InventoryHelper.getSlotScore();
-            InventoryHelper.swapHotbar(target, use);
+        if (hotbarSlot > 8) {
+            hotbarSlot = InventoryHelper.getSlotScore();
+            InventoryHelper.swapHotbar(target, hotbarSlot);
         }
-        mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAScq.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASuG(use));
+        mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAScq.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASuG(hotbarSlot));
         mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAScq.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASmM(mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi()));
         mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAScq.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASuG(previous));
         mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe = previous;
