@@ -40,48 +40,48 @@ public class TexturedBox
 	/**
 	 * Constructs a new Textured Box
 	 * @param modelpart is the model part this box shall be attached to
-	 * @param par1 is the U texture offset
-	 * @param par2 is the V texture offset
-	 * @param par3 is the X position
-	 * @param par4 is the Y position
-	 * @param par5 is the Z position
-	 * @param par6 is the horizontal size of the box, in pixels (actually 1/16 of a block)
-	 * @param par7 is the vertical size of the box, in pixels (actually 1/16 of a block)
-	 * @param par8 is the depth of the box, in pixels (actually 1/16 of a block)
+	 * @param textureU is the U texture offset
+	 * @param textureV is the V texture offset
+	 * @param x is the X position
+	 * @param y is the Y position
+	 * @param z is the Z position
+	 * @param width is the horizontal size of the box, in pixels (actually 1/16 of a block)
+	 * @param height is the vertical size of the box, in pixels (actually 1/16 of a block)
+	 * @param depth is the depth of the box, in pixels (actually 1/16 of a block)
 	 * @param scale is the scale of the box
 	 */
-	public TexturedBox(ModelPart modelpart, int par1, int par2, float par3, float par4, float par5, int par6, int par7, int par8, float scale)
+	public TexturedBox(ModelPart modelpart, int textureU, int textureV, float x, float y, float z, int width, int height, int depth, float scale)
 	{
 		this.part = modelpart;
-		this.texU = par1;
-		this.texV = par2;
-		this.posX = par3;
-		this.posY = par4;
-		this.posZ = par5;
-		this.sizeX = par6;
-		this.sizeY = par7;
-		this.sizeZ = par8;
+		this.texU = textureU;
+		this.texV = textureV;
+		this.posX = x;
+		this.posY = y;
+		this.posZ = z;
+		this.sizeX = width;
+		this.sizeY = height;
+		this.sizeZ = depth;
 		this.scale = scale;
 		
 		// We compute the min and max U/V coord and adjust them according to the size
-		this.uMin = par1 / (float)modelpart.textureWidth;
-		this.vMin = par2 / (float)modelpart.textureHeight;
-		this.uMax = (par1 + par6) / (float)modelpart.textureWidth;
-		this.vMax = (par2 + par7) / (float)modelpart.textureHeight;
+		this.uMin = textureU / (float)modelpart.textureWidth;
+		this.vMin = textureV / (float)modelpart.textureHeight;
+		this.uMax = (textureU + width) / (float)modelpart.textureWidth;
+		this.vMax = (textureV + height) / (float)modelpart.textureHeight;
 		
 	}
 
 	/**
 	 * Renders this box
-	 * @param par1Tessellator is the tessellator instance to use
-	 * @param par2 is the scaling ration to use
+	 * @param tessellator is the tessellator instance to use
+	 * @param scaleFactor is the scaling ration to use
 	 */
-	public void render(Tessellator par1Tessellator, float par2)
+	public void render(Tessellator tessellator, float scaleFactor)
 	{
 		int[] cache = RenderState.getCache();
 		
 		// We move to the box position by setting a translation
-		GlStates.translate(this.posX*par2, this.posY*par2, this.posZ*par2);
+		GlStates.translate(this.posX*scaleFactor, this.posY*scaleFactor, this.posZ*scaleFactor);
 		// The flips act on local copies so the stored coordinates stay unflipped across calls.
 		float uMinCpy = this.uMin; float uMaxCpy = this.uMax;
 		float vMinCpy = this.vMin; float vMaxCpy = this.vMax;
@@ -107,15 +107,15 @@ public class TexturedBox
 		}
 		
 		// We render our box by calling the static function render
-		render(par1Tessellator,uMinCpy,vMinCpy,uMaxCpy,vMaxCpy,this.sizeX,this.sizeY,this.sizeZ*par2,this.part.textureWidth,this.part.textureHeight);
+		render(tessellator,uMinCpy,vMinCpy,uMaxCpy,vMaxCpy,this.sizeX,this.sizeY,this.sizeZ*scaleFactor,this.part.textureWidth,this.part.textureHeight);
 		// This mirrors the earlier translation exactly so the caller's matrix comes back
 		// unchanged.
-		GlStates.translate(-this.posX*par2, -this.posY*par2, -this.posZ*par2);
+		GlStates.translate(-this.posX*scaleFactor, -this.posY*scaleFactor, -this.posZ*scaleFactor);
 	}
 
 	/**
 	 * Used to render a simple box
-	 * @param par1Tessellator is the tessellator instance used to render this box
+	 * @param tessellator is the tessellator instance used to render this box
 	 * @param uMin is the minimum U coord to use
 	 * @param vMin is the minimum V coord to use
 	 * @param uMax is the maximum U coord to use
@@ -126,7 +126,7 @@ public class TexturedBox
 	 * @param texWidth is the texture width
 	 * @param texHeight is the texture height
 	 */
-	public static void render(Tessellator par1Tessellator, float uMin, float vMin, float uMax, float vmax, int pixelWidth, int pixelHeight, float pixelDepth, float texWidth, float texHeight)
+	public static void render(Tessellator tessellator, float uMin, float vMin, float uMax, float vmax, int pixelWidth, int pixelHeight, float pixelDepth, float texWidth, float texHeight)
 	{
 		int[] cache = RenderState.getCache();
 		
@@ -137,107 +137,107 @@ public class TexturedBox
 		}
 		
 		// We compute the texture "real" width and height (unit used in minecraft)
-		float f7 = cache != null ? uMax - uMin : pixelDepth - 0.000625F;
-		float f8 = vmax - vMin;
+		float uSpan = cache != null ? uMax - uMin : pixelDepth - 0.000625F;
+		float vSpan = vmax - vMin;
 		// The span times texWidth / 16 turns texels into model units: a span of 0.125 on a 64-wide
 		// texture is 8 texels, giving 0.5.
-		double d0 = MathUtils.toDouble(f7) * (texWidth / 16.0F);
-		double d1 = MathUtils.toDouble(f8) * (texHeight / 16.0F);
-		BufferBuilder vertexbuffer = par1Tessellator.getBuffer();
+		double boxWidth = MathUtils.toDouble(uSpan) * (texWidth / 16.0F);
+		double boxHeight = MathUtils.toDouble(vSpan) * (texHeight / 16.0F);
+		BufferBuilder vertexbuffer = tessellator.getBuffer();
 		
 		// We start building our box from the front to the rear, then the sides and finally up and down
 		GL11.glNormal3f(0.0F, 0.0F, -1.0F);
 		// Mode 7 is GL11.GL_QUADS, so every four vertices make one face.
 		vertexbuffer.begin(7, VertexFormats.POSITION_TEX);
 		vertexbuffer.pos(0.0D, 0.0D, 0.0D).tex(uMin, vMin).endVertex();
-		vertexbuffer.pos(d0, 0.0D, 0.0D).tex(uMax, vMin).endVertex();
-		vertexbuffer.pos(d0, d1, 0.0D).tex(uMax, vmax).endVertex();
-		vertexbuffer.pos(0.0D, d1, 0.0D).tex(uMin, vmax).endVertex();
-		par1Tessellator.draw();
+		vertexbuffer.pos(boxWidth, 0.0D, 0.0D).tex(uMax, vMin).endVertex();
+		vertexbuffer.pos(boxWidth, boxHeight, 0.0D).tex(uMax, vmax).endVertex();
+		vertexbuffer.pos(0.0D, boxHeight, 0.0D).tex(uMin, vmax).endVertex();
+		tessellator.draw();
 		GL11.glNormal3f(0.0F, 0.0F, 1.0F);
 		vertexbuffer.begin(7, VertexFormats.POSITION_TEX);
 		// These vertices run in the reverse order of the front face so that each face winds
 		// outward.
-		vertexbuffer.pos(0.0D, d1, (double)pixelDepth).tex(uMin, vmax).endVertex();
-		vertexbuffer.pos(d0, d1, (double)pixelDepth).tex(uMax, vmax).endVertex();
-		vertexbuffer.pos(d0, 0.0D, (double)pixelDepth).tex(uMax, vMin).endVertex();
+		vertexbuffer.pos(0.0D, boxHeight, (double)pixelDepth).tex(uMin, vmax).endVertex();
+		vertexbuffer.pos(boxWidth, boxHeight, (double)pixelDepth).tex(uMax, vmax).endVertex();
+		vertexbuffer.pos(boxWidth, 0.0D, (double)pixelDepth).tex(uMax, vMin).endVertex();
 		vertexbuffer.pos(0.0D, 0.0D, (double)pixelDepth).tex(uMin, vMin).endVertex();
-		par1Tessellator.draw();
+		tessellator.draw();
 		// This is half of one texel column's U width, so each strip samples the centre of its
 		// column: a span of 0.125 over 8 columns gives 0.0078125.
-		float f9 = (0.5F * f7 / pixelWidth);
-		float f10 = (0.5F * f8 / pixelHeight);
+		float halfColumnU = (0.5F * uSpan / pixelWidth);
+		float halfRowV = (0.5F * vSpan / pixelHeight);
 		GL11.glNormal3f(-1.0F, 0.0F, 0.0F);
 		vertexbuffer.begin(7, VertexFormats.POSITION_TEX);
 		leftFace:
 		{
 			// Each side is built from one thin quad per pixel column, each with a single U, so the
 			// texture appears extruded; a pixelWidth of 0 adds no strips.
-			for (int j1 = 0; j1 < pixelWidth; ++j1)
+			for (int column = 0; column < pixelWidth; ++column)
 			{
-				float f11 = j1 / (float)pixelWidth;
-				float f12 = uMin + f7 * f11 + f9;
-				vertexbuffer.pos(f11 * d0, 0.0D, (double)pixelDepth).tex(f12, vMin).endVertex();
-				vertexbuffer.pos(f11 * d0, 0.0D, 0.0D).tex(f12, vMin).endVertex();
-				vertexbuffer.pos(f11 * d0, d1, 0.0D).tex(f12, vmax).endVertex();
-				vertexbuffer.pos(f11 * d0, d1, (double)pixelDepth).tex(f12, vmax).endVertex();
+				float stripX = column / (float)pixelWidth;
+				float stripU = uMin + uSpan * stripX + halfColumnU;
+				vertexbuffer.pos(stripX * boxWidth, 0.0D, (double)pixelDepth).tex(stripU, vMin).endVertex();
+				vertexbuffer.pos(stripX * boxWidth, 0.0D, 0.0D).tex(stripU, vMin).endVertex();
+				vertexbuffer.pos(stripX * boxWidth, boxHeight, 0.0D).tex(stripU, vmax).endVertex();
+				vertexbuffer.pos(stripX * boxWidth, boxHeight, (double)pixelDepth).tex(stripU, vmax).endVertex();
 				// Without a cache, only the first strip is added, and the draw and normal change
 				// below are skipped, so the next face joins this batch.
 				if (cache == null) break leftFace;
 			}
-			par1Tessellator.draw();
+			tessellator.draw();
 			GL11.glNormal3f(1.0F, 0.0F, 0.0F);
 			vertexbuffer.begin(7, VertexFormats.POSITION_TEX);
 		}
 		rightFace:
 		{
-			for (int k1 = 0; k1 < pixelWidth; ++k1)
+			for (int column = 0; column < pixelWidth; ++column)
 			{
-				float f13 = k1 / (float)pixelWidth;
-				float f14 = uMin + f7 * f13 + f9;
-				// Right strips sit at the far edge of each column, so the last one lands on d0,
+				float columnStart = column / (float)pixelWidth;
+				float stripU = uMin + uSpan * columnStart + halfColumnU;
+				// Right strips sit at the far edge of each column, so the last one lands on boxWidth,
 				// while left strips start at 0.
-				float f15 = f13 + 1.0F / pixelWidth;
-				vertexbuffer.pos(f15 * d0, d1, (double)pixelDepth).tex(f14, vmax).endVertex();
-				vertexbuffer.pos(f15 * d0, d1, 0.0D).tex(f14, vmax).endVertex();
-				vertexbuffer.pos(f15 * d0, 0.0D, 0.0D).tex(f14, vMin).endVertex();
-				vertexbuffer.pos(f15 * d0, 0.0D, (double)pixelDepth).tex(f14, vMin).endVertex();
+				float stripX = columnStart + 1.0F / pixelWidth;
+				vertexbuffer.pos(stripX * boxWidth, boxHeight, (double)pixelDepth).tex(stripU, vmax).endVertex();
+				vertexbuffer.pos(stripX * boxWidth, boxHeight, 0.0D).tex(stripU, vmax).endVertex();
+				vertexbuffer.pos(stripX * boxWidth, 0.0D, 0.0D).tex(stripU, vMin).endVertex();
+				vertexbuffer.pos(stripX * boxWidth, 0.0D, (double)pixelDepth).tex(stripU, vMin).endVertex();
 				if (cache == null) break rightFace;
 			}
-			par1Tessellator.draw();
+			tessellator.draw();
 			GL11.glNormal3f(0.0F, 1.0F, 0.0F);
 			vertexbuffer.begin(7, VertexFormats.POSITION_TEX);
 		}
 		topFace:
 		{
 			// Top and bottom slices step through rows in the same way, using V and the half-row
-			// offset f10.
-			for (int l1 = 0; l1 < pixelHeight; ++l1)
+			// offset halfRowV.
+			for (int row = 0; row < pixelHeight; ++row)
 			{
-				float f16 = l1 / (float)pixelHeight;
-				float f17 = vMin + f8 * f16 + f10;
-				float f18 = f16 + 1.0F / pixelHeight;
-				vertexbuffer.pos(0.0D, f18 * d1, 0.0D).tex(uMin, f17).endVertex();
-				vertexbuffer.pos(d0, f18 * d1, 0.0D).tex(uMax, f17).endVertex();
-				vertexbuffer.pos(d0, f18 * d1, (double)pixelDepth).tex(uMax, f17).endVertex();
-				vertexbuffer.pos(0.0D, f18 * d1, (double)pixelDepth).tex(uMin, f17).endVertex();
+				float rowStart = row / (float)pixelHeight;
+				float stripV = vMin + vSpan * rowStart + halfRowV;
+				float stripY = rowStart + 1.0F / pixelHeight;
+				vertexbuffer.pos(0.0D, stripY * boxHeight, 0.0D).tex(uMin, stripV).endVertex();
+				vertexbuffer.pos(boxWidth, stripY * boxHeight, 0.0D).tex(uMax, stripV).endVertex();
+				vertexbuffer.pos(boxWidth, stripY * boxHeight, (double)pixelDepth).tex(uMax, stripV).endVertex();
+				vertexbuffer.pos(0.0D, stripY * boxHeight, (double)pixelDepth).tex(uMin, stripV).endVertex();
 				if (cache == null) break topFace;
 			}
-			par1Tessellator.draw();
+			tessellator.draw();
 			GL11.glNormal3f(0.0F, -1.0F, 0.0F);
 			vertexbuffer.begin(7, VertexFormats.POSITION_TEX);
 		}
-		for (int i2 = 0; i2 < pixelHeight; ++i2)
+		for (int row = 0; row < pixelHeight; ++row)
 		{
-			float f19 = i2 / (float)pixelHeight;
-			float f20 = vMin + f8 * f19 + f10;
-			vertexbuffer.pos(d0, f19 * d1, 0.0D).tex(uMax, f20).endVertex();
-			vertexbuffer.pos(0.0D, f19 * d1, 0.0D).tex(uMin, f20).endVertex();
-			vertexbuffer.pos(0.0D, f19 * d1, (double)pixelDepth).tex(uMin, f20).endVertex();
-			vertexbuffer.pos(d0, f19 * d1, (double)pixelDepth).tex(uMax, f20).endVertex();
+			float stripY = row / (float)pixelHeight;
+			float stripV = vMin + vSpan * stripY + halfRowV;
+			vertexbuffer.pos(boxWidth, stripY * boxHeight, 0.0D).tex(uMax, stripV).endVertex();
+			vertexbuffer.pos(0.0D, stripY * boxHeight, 0.0D).tex(uMin, stripV).endVertex();
+			vertexbuffer.pos(0.0D, stripY * boxHeight, (double)pixelDepth).tex(uMin, stripV).endVertex();
+			vertexbuffer.pos(boxWidth, stripY * boxHeight, (double)pixelDepth).tex(uMax, stripV).endVertex();
 			if (cache == null) return;
 		}
-		par1Tessellator.draw();
+		tessellator.draw();
 		
 	}
 	
