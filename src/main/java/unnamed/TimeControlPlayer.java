@@ -82,21 +82,21 @@ public class TimeControlPlayer extends BirkenFosegeTunchtEnemvertReibenzUeidaKer
         }
         final long time = this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASx();
         // Time of day within a 24000-tick day, e.g. 48500 gives 500.
-        final long n = time % 24000L;
+        final long timeOfDay = time % 24000L;
         if (g == null) {
             Flags.forcesDay();
             // Jumps to 14001 of the next day, e.g. 48500 becomes 62001.
-            this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(time - n + 24000L + 14001L);
+            this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(time - timeOfDay + 24000L + 14001L);
             return;
         }
         // Keeps the time of day between 1000 and 11000
         if (Flags.forcesDay()) {
-            if (n <= 1000L) {
-                this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(time - n + 1001L);
+            if (timeOfDay <= 1000L) {
+                this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(time - timeOfDay + 1001L);
             }
-            if (n >= 11000L) {
+            if (timeOfDay >= 11000L) {
                 // Wraps to 1001 of the next day rather than going back within the current day.
-                this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(time - n + 24000L + 1001L);
+                this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(time - timeOfDay + 24000L + 1001L);
             }
         }
         // Runs after the day clamp, so when both flags are set the night range is applied last.
@@ -104,12 +104,12 @@ public class TimeControlPlayer extends BirkenFosegeTunchtEnemvertReibenzUeidaKer
             return;
         }
         // Keeps the time of day between 14000 and 22000
-        if (n <= 14000L) {
-            this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(time - n + 14001L);
+        if (timeOfDay <= 14000L) {
+            this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(time - timeOfDay + 14001L);
         }
-        if (n >= 22000L) {
-            // Wraps forward to the next night, e.g. n 23000 of day 0 gives 38001.
-            this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(time - n + 24000L + 14001L);
+        if (timeOfDay >= 22000L) {
+            // Wraps forward to the next night, e.g. timeOfDay 23000 of day 0 gives 38001.
+            this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(time - timeOfDay + 24000L + 14001L);
         }
     }
 }
