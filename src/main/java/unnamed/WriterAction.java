@@ -19,9 +19,9 @@ class WriterAction
     @Override
     public void run() throws IOException {
         boolean pretty = Encoder.isPretty();
-        boolean pendingName = Encoder.getEvent(this.encoder) instanceof MappingEndEvent;
+        boolean mappingEnd = Encoder.getEvent(this.encoder) instanceof MappingEndEvent;
         if (!pretty) {
-            if (pendingName) {
+            if (mappingEnd) {
                 this.encoder.newline();
             } else if (Encoder.getColumn(this.encoder) != 0) {
                 this.encoder.write("?", true, false, false);
@@ -29,7 +29,7 @@ class WriterAction
                 Encoder.getStates(this.encoder).push(new NameAction(this.encoder, null));
             }
             Encoder.expectNode(this.encoder, false, true, false);
-        } else if (pendingName) {
+        } else if (mappingEnd) {
             // The stack top must be an Integer here, or the cast throws ClassCastException.
             Encoder.setIndent(this.encoder, (Integer) Encoder.getIndents(this.encoder).pop());
             Encoder.decrementFlowLevel(this.encoder);
