@@ -7,7 +7,7 @@ public class CompactList {
     private int initialCapacity = 0;
     private float loadFactor = 1.0F;
 
-    private int modCount = 0;
+    private int nonNullCount = 0;
 
     public CompactList() {
         this(10, 0.75F);
@@ -26,14 +26,14 @@ public class CompactList {
     public void add(int index, Object obj) {
         if (ControlTable.get() == null) return;
         if (obj != null) {
-            modCount++;
+            nonNullCount++;
         }
         elements.add(index, obj);
     }
 
     public boolean add(Object obj) {
         if (obj != null) {
-            modCount++;
+            nonNullCount++;
         }
         return elements.add(obj);
     }
@@ -47,10 +47,10 @@ public class CompactList {
             return oldObj;
         }
         if (oldObj != null) {
-            modCount--;
+            nonNullCount--;
         }
         if (obj != null) {
-            modCount++;
+            nonNullCount++;
         }
 
         return oldObj;
@@ -61,7 +61,7 @@ public class CompactList {
         int[] table = ControlTable.get();
         if (table == null) return oldObj;
         if (oldObj != null) {
-            modCount--;
+            nonNullCount--;
         }
         return oldObj;
     }
@@ -80,21 +80,21 @@ public class CompactList {
 
     public void clear() {
         elements.clear();
-        modCount = 0;
+        nonNullCount = 0;
     }
 
     public int size() {
         return elements.size();
     }
 
-    public int getModCount() {
-        return modCount;
+    public int getNonNullCount() {
+        return nonNullCount;
     }
 
     public void compact() {
         int[] table = ControlTable.get();
         if (table != null) {
-            if (modCount <= 0 && elements.size() <= 0) {
+            if (nonNullCount <= 0 && elements.size() <= 0) {
                 clear();
                 return;
             }
@@ -103,7 +103,7 @@ public class CompactList {
             }
         }
 
-        float ratio = modCount * 1.0F / elements.size();
+        float ratio = nonNullCount * 1.0F / elements.size();
         int size = ratio < loadFactor ? -1 : ratio == loadFactor ? 0 : 1;
         if (table != null) {
             if (size > 0) return;

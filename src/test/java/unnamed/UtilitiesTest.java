@@ -67,7 +67,7 @@ class UtilitiesTest {
         list.add(null);
         list.add(null);
         list.add("b");
-        assertEquals(2, list.getModCount());
+        assertEquals(2, list.getNonNullCount());
         list.compact();
         assertEquals(2, list.size());
         assertEquals("a", list.get(0));
@@ -89,7 +89,7 @@ class UtilitiesTest {
         // set and remove keep the count of non-null elements
         dense.set(0, null);
         dense.remove(1);
-        assertEquals(2, dense.getModCount());
+        assertEquals(2, dense.getNonNullCount());
         dense.compact();
         assertEquals(List.of("c", "d"), List.of(dense.get(0), dense.get(1)));
     }
