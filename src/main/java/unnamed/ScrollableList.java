@@ -24,8 +24,8 @@ public abstract class ScrollableList {
     protected int left;
     protected int right;
     protected final int slotHeight;
-    private int lastClickX;
-    private int lastClickY;
+    private int scrollUpButtonId;
+    private int scrollDownButtonId;
     protected int mouseX;
     protected int mouseY;
     protected boolean scrollable = true;
@@ -95,7 +95,7 @@ public abstract class ScrollableList {
     protected void drawHeader(int x, int y, net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay tessellator) {
     }
 
-    protected void onHover(int relativeX, int relativeY) {}
+    protected void onHeaderClicked(int relativeX, int relativeY) {}
 
 	protected void onMouseReleased(int mouseX, int mouseY) {}
 
@@ -117,9 +117,9 @@ public abstract class ScrollableList {
     /**
      * Stores the two values that handleInput compares against.
      */
-    public void setLastClick(int upButtonId, int downButtonId) {
-        lastClickX = upButtonId;
-        lastClickY = downButtonId;
+    public void setScrollButtonIds(int upButtonId, int downButtonId) {
+        scrollUpButtonId = upButtonId;
+        scrollDownButtonId = downButtonId;
     }
 
     /**
@@ -171,14 +171,14 @@ public abstract class ScrollableList {
             return;
         }
         // The input is acted on only when the flag checked above is set. A match with the value
-        // stored as lastClickX scrolls up and a match with lastClickY scrolls down, each by two
+        // stored as scrollUpButtonId scrolls up and a match with scrollDownButtonId scrolls down, each by two
         // thirds of a slot in integer math. A 36 px slot gives 24 px.
-        if (button.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASm == lastClickX) {
+        if (button.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASm == scrollUpButtonId) {
             scrollAmount -= slotHeight * 2 / 3;
             pendingScroll = -2F;
             clampScroll();
         } else
-        if (button.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASm == lastClickY) {
+        if (button.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASm == scrollDownButtonId) {
             scrollAmount += slotHeight * 2 / 3;
             pendingScroll = -2F;
             clampScroll();
@@ -215,7 +215,7 @@ public abstract class ScrollableList {
                         } else
                         if (mouseXIn >= listLeft && mouseXIn <= listRight && relativeY < 0) {
                             // click above the first slot, inside the header area
-                            onHover(mouseXIn - listLeft, mouseYIn - top + (int)scrollAmount - 4);
+                            onHeaderClicked(mouseXIn - listLeft, mouseYIn - top + (int)scrollAmount - 4);
                             trackDrag = false;
                         }
                         if (mouseXIn >= scrollBarXStart && mouseXIn <= scrollBarXEnd) {

@@ -27,8 +27,8 @@ public abstract class ScrollingList {
     protected int left;
     protected int right;
     protected final int slotHeight;
-    private int pressedX;
-    private int pressedY;
+    private int scrollUpButtonId;
+    private int scrollDownButtonId;
     protected int mouseX;
     protected int mouseY;
     protected boolean clampScroll = true;
@@ -109,7 +109,7 @@ public abstract class ScrollingList {
     protected void drawHeader(final int x, final int y, final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay tessellator) {
     }
     
-    protected void drawHeaderBorder(final int x, final int y) {
+    protected void onHeaderClicked(final int x, final int y) {
     }
     
     protected void drawHeaderOverlay(final int x, final int y) {
@@ -133,9 +133,9 @@ public abstract class ScrollingList {
     /**
      * These two values are what handleMouseInput compares its event against to step up or down.
      */
-    public void setPressed(final int pressedX, final int pressedY) {
-        this.pressedX = pressedX;
-        this.pressedY = pressedY;
+    public void setScrollButtonIds(final int scrollUpButtonId, final int scrollDownButtonId) {
+        this.scrollUpButtonId = scrollUpButtonId;
+        this.scrollDownButtonId = scrollDownButtonId;
     }
     
     /**
@@ -169,7 +169,7 @@ public abstract class ScrollingList {
      * The argument is compared with top and bottom, while the stored mouseX is compared with left
      * and right. handleScrollInput passes mouseY here.
      */
-    public boolean isMouseOverSlot(final int y) {
+    public boolean isMouseInList(final int y) {
         return y >= this.top && y <= this.bottom && this.mouseX >= this.left && this.mouseX <= this.right;
     }
     
@@ -185,13 +185,13 @@ public abstract class ScrollingList {
     
     public void handleMouseInput(final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASim event) {
     if (event.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2) {
-            if (event.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASm == this.pressedX) {
+            if (event.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASm == this.scrollUpButtonId) {
                 // Steps by two thirds of a row with integer division: 36 gives 24, and 10 gives 6.
                 this.scrollAmount -= this.slotHeight * 2 / 3;
                 this.prevMouseY = -2.0f;
                 this.clampScrollOffset();
             }
-            else if (event.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASm == this.pressedY) {
+            else if (event.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASm == this.scrollDownButtonId) {
                 this.scrollAmount += this.slotHeight * 2 / 3;
                 this.prevMouseY = -2.0f;
                 this.clampScrollOffset();
@@ -331,7 +331,7 @@ public abstract class ScrollingList {
      * pointer is outside the list nothing changes, including prevMouseY.
      */
     public void handleScrollInput() {
-        if (!this.isMouseOverSlot(this.mouseY)) {
+        if (!this.isMouseInList(this.mouseY)) {
             return;
         }
         // A hidden scroll bar turns off clicks and dragging alike, and the button state then falls
@@ -358,7 +358,7 @@ public abstract class ScrollingList {
                     else if (this.mouseX >= listLeft && this.mouseX <= listRight && relativeY < 0) {
                         // A click above the first row goes to the header, with coordinates
                         // relative to its top left, and does not start a drag.
-                        this.drawHeaderBorder(this.mouseX - listLeft, this.mouseY - this.top + (int)this.scrollAmount - 4);
+                        this.onHeaderClicked(this.mouseX - listLeft, this.mouseY - this.top + (int)this.scrollAmount - 4);
                         trackDrag = false;
                     }
                     final int scrollBarXStart = this.getScrollBarX();

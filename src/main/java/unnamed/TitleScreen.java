@@ -22,7 +22,7 @@ public class TitleScreen extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEz
 	@Override
 	public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg() {
 		state = new GuiAccountSlot(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg, this);
-		state.setLastClick(7, 8);
+		state.setScrollButtonIds(7, 8);
 		state.elementClicked(0, false, 0, 0);
 
 		this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo_2.clear();
