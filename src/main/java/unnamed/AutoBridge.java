@@ -13,9 +13,9 @@ import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS
 public class AutoBridge extends Module {
 
     private BlockData target = null;
-    private final Timer rotationHelper = new Timer();
-    private final Timer placeHelper = new Timer();
-    private boolean pendingReset = false;
+    private final Timer placeTimer = new Timer();
+    private final Timer refillTimer = new Timer();
+    private boolean placePending = false;
     private float[] cachedRotation = null;
     private static final String[] encryptedStrings;
     private static final String[] decryptedStrings;
@@ -81,7 +81,7 @@ public class AutoBridge extends Module {
     @Override
     public void onEnable() {
         super.onEnable();
-        rotationHelper.reset();
+        placeTimer.reset();
     }
 
     @Override
@@ -104,10 +104,10 @@ public class AutoBridge extends Module {
     }
 
     @EventTarget(3)
-    private void updateWaypoints(UpdateEvent event) {
-        if (!pendingReset) return;
-        pendingReset = false;
-        int slot = findBestSlot();
+    private void placeBlock(UpdateEvent event) {
+        if (!placePending) return;
+        placePending = false;
+        int slot = findHotbarBlockSlot();
         if (slot == -1) return;
         // hold the best block stack while placing, then switch back
         int previousSlot = mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe;
@@ -115,8 +115,8 @@ public class AutoBridge extends Module {
         if (target != null && mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi() != null
                 && mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk() instanceof net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbC
                 && mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb > 0) {
-            if (rotationHelper.hasElapsed(90.0)) {
-                rotationHelper.reset();
+            if (placeTimer.hasElapsed(90.0)) {
+                placeTimer.reset();
                 mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAScq.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASxo());
                 placeAt(target.position, target.face);
                 if (Scaffold.tower.getValue() &&
@@ -135,22 +135,22 @@ public class AutoBridge extends Module {
 
     @EventTarget
     private void tick(TickEvent event) {
-        if (findHotbarSlot() == -1) return;
+        if (findInventoryBlockSlot() == -1) return;
 
         if (countBlocksInHotbar() >= 2) return;
 
-        if (findHotbarSlot() == -1) return;
+        if (findInventoryBlockSlot() == -1) return;
 
-        if (!placeHelper.hasElapsed(200.0)) return;
+        if (!refillTimer.hasElapsed(200.0)) return;
 
-        sendUseItem(findHotbarSlot(), InventoryHelper.getSlotScore());
-        placeHelper.reset();
+        swapToHotbar(findInventoryBlockSlot(), InventoryHelper.getFreeHotbarSlot());
+        refillTimer.reset();
     }
 
     @EventTarget(0)
-    private void restoreRotation(MotionEvent event) {
+    private void aimAtPlacement(MotionEvent event) {
         if (event.isPost()) {
-            pendingReset = false;
+            placePending = false;
             return;
         }
 
@@ -179,7 +179,7 @@ public class AutoBridge extends Module {
                     mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASy().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd - 1.0,
                     mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASy().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo);
         }
-        if (isBlockedMaterial(mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(blockPos).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb())) {
+        if (isReplaceable(mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(blockPos).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb())) {
             target = findTarget(blockPos);
             if (target == null) {
                 return;
@@ -189,11 +189,11 @@ public class AutoBridge extends Module {
             event.setYaw(rotations[0]);
             event.setPitch(rotations[1]);
             cachedRotation = rotations;
-            pendingReset = true;
+            placePending = true;
         }
     }
 
-    private boolean isBlockedMaterial(net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU material) {
+    private boolean isReplaceable(net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU material) {
         if (material == BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASq3.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk) return true;
         if (material == BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASq3.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbc) return true;
         return false;
@@ -216,7 +216,7 @@ public class AutoBridge extends Module {
                 .sum();
     }
 
-    private int findHotbarSlot() {
+    private int findInventoryBlockSlot() {
         int slot = -1;
         int max = 0;
         for (int i = 9; i < 36; i++) {
@@ -230,7 +230,7 @@ public class AutoBridge extends Module {
         return slot;
     }
 
-    private int findBestSlot() {
+    private int findHotbarBlockSlot() {
         int slot = -1;
         int max = 0;
         for (int i = 0; i < 9; i++) {
@@ -244,7 +244,7 @@ public class AutoBridge extends Module {
         return slot;
     }
 
-    private void sendUseItem(int slotId, int hotbarSlot) {
+    private void swapToHotbar(int slotId, int hotbarSlot) {
         mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbN.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa, slotId, hotbarSlot, 2, mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo);
     }
 
