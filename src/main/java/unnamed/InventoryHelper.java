@@ -16,7 +16,7 @@ public class InventoryHelper {
      * moved one step: up when it is below 8, down when it is 8. It stays put only when the
      * selected entry is null. Example: index 3 with a non-null selection gives 4, and 8 gives 7.
      */
-    public static int getSlotScore() {
+    public static int getFreeHotbarSlot() {
         for (int i = 0; i < 8; i++)
             if (minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb[i] == null)
                 return i;
@@ -26,8 +26,8 @@ public class InventoryHelper {
 
     public static int findFreeSlot(int clientCurrent) {
         // clientCurrent must be a valid array index. It is kept when its entry is null; otherwise
-        // the choice falls back to getSlotScore.
-        return minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb[clientCurrent] == null ? clientCurrent : getSlotScore();
+        // the choice falls back to getFreeHotbarSlot.
+        return minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb[clientCurrent] == null ? clientCurrent : getFreeHotbarSlot();
     }
 
     public static void quickMove(int slot) {
@@ -101,7 +101,7 @@ public class InventoryHelper {
     }
 
     public static int findEmptyHotbarSlot() {
-        // Returns -1 when indices 0 to 8 are all occupied. Unlike getSlotScore, this also checks
+        // Returns -1 when indices 0 to 8 are all occupied. Unlike getFreeHotbarSlot, this also checks
         // index 8.
         for (int i = 0; i < 9; i++)
             if (minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb[i] == null)

@@ -86,7 +86,7 @@ class HelpersTest extends GameTest {
         }
         assertEquals(-1, InventoryHelper.findEmptyHotbarSlot());
         player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe = 3;
-        assertEquals(4, InventoryHelper.getSlotScore());
+        assertEquals(4, InventoryHelper.getFreeHotbarSlot());
         stacks[5] = null;
         assertEquals(5, InventoryHelper.findEmptyHotbarSlot());
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbk sword = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbk();
