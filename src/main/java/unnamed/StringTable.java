@@ -11,38 +11,38 @@ import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS
 public class StringTable extends Module {
     public static BooleanSetting primary;
     public static BooleanSetting secondary;
-    private boolean ready;
-    private Timer waiter = new Timer();
+    private boolean throwPending;
+    private Timer throwTimer = new Timer();
 
     public StringTable() {
         super(decrypt(-27554, -26052), Category.Player, false, new Setting[0]);
     }
 
     @EventTarget(1)
-    private void tickPlayer(MotionEvent event) {
-        this.ready = false;
+    private void prepareThrow(MotionEvent event) {
+        this.throwPending = false;
         if (event.isCancelled()) {
             return;
         }
-        final Integer target = this.findFreeIndex();
+        final Integer target = this.findPotionSlot();
         if (target == null) {
             return;
         }
-        if (!this.waiter.hasReached(500.0)) {
+        if (!this.throwTimer.hasReached(500.0)) {
             return;
         }
-        this.waiter.reset();
+        this.throwTimer.reset();
         event.setPitch(89.5f);
-        this.ready = true;
+        this.throwPending = true;
     }
 
     @EventTarget
-    private void applyState(PostMotionEvent event) {
-        if (!this.ready) {
+    private void throwPotion(PostMotionEvent event) {
+        if (!this.throwPending) {
             return;
         }
-        this.ready = false;
-        final Integer target = this.findFreeIndex();
+        this.throwPending = false;
+        final Integer target = this.findPotionSlot();
         final int previous = mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe;
         if (!mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASM) {
             return;
@@ -53,7 +53,7 @@ public class StringTable extends Module {
         int hotbarSlot = target;
         // Items outside the hotbar are moved into it first
         if (hotbarSlot > 8) {
-            hotbarSlot = InventoryHelper.getSlotScore();
+            hotbarSlot = InventoryHelper.getFreeHotbarSlot();
             InventoryHelper.swapHotbar(target, hotbarSlot);
         }
         mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAScq.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASuG(hotbarSlot));
@@ -62,7 +62,7 @@ public class StringTable extends Module {
         mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe = previous;
     }
 
-    private Integer findFreeIndex() {
+    private Integer findPotionSlot() {
         for (int i = 0; i < 36; i++) {
             final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASzu stack = mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbK.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb[i];
             if (stack == null) {
@@ -75,11 +75,11 @@ public class StringTable extends Module {
             final List<BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASux> effects = (List<BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASux>) ((net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbN) item).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(stack);
             for (final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASux effect : effects) {
                 if (primary.getValue().booleanValue() && (effect.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf() == BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASoI.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASQ.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASs)
-                        && !this.isSlotUsed(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASoI.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASQ.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASs)) {
+                        && !this.hasEffect(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASoI.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASQ.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASs)) {
                     return i;
                 }
                 if (secondary.getValue().booleanValue() && (effect.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf() == BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASoI.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASI.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASs)
-                        && !this.isSlotUsed(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASoI.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASI.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASs)) {
+                        && !this.hasEffect(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASoI.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASI.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASs)) {
                     return i;
                 }
             }
@@ -87,9 +87,9 @@ public class StringTable extends Module {
         return null;
     }
 
-    private boolean isSlotUsed(int slot) {
+    private boolean hasEffect(int effectId) {
         for (final Object effect : mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai_3()) {
-            if (((BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASux) effect).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf() == slot) {
+            if (((BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASux) effect).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf() == effectId) {
                 return true;
             }
         }
