@@ -73,7 +73,7 @@ public class CommandManager {
          }
 
          if(args.length <= 0) {
-            this.printCommands(settings);
+            this.printSettings(settings);
             return;
          }
 
@@ -92,7 +92,7 @@ public class CommandManager {
             return candidate.getName().equalsIgnoreCase(settingName);
          }).count() <= 0L) {
             ChatUtil.sendError(decryptString(-5084 , 275) + settingName + "");
-            this.printCommands(settings);
+            this.printSettings(settings);
             return;
          }
 
@@ -154,7 +154,7 @@ public class CommandManager {
 
    }
 
-   private void printCommands(List list) {
+   private void printSettings(List list) {
       String flag = ControlFlag.get();
       ChatUtil.sendMessage(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv.GOLD + decryptString(-5080 , -5612));
       Iterator iterator = list.iterator();
