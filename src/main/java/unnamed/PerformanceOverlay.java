@@ -8,7 +8,7 @@ import org.lwjgl.opengl.GL11;
 
 public class PerformanceOverlay {
   private static net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC minecraft;
-  private static net.minecraft.client.GameSettings renderer;
+  private static net.minecraft.client.GameSettings settings;
   private static BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnl currentScreen;
   public static boolean active;
   public static Stopwatch heapSampler;
@@ -146,11 +146,11 @@ public class PerformanceOverlay {
   public static void update() {
     if (minecraft == null) {
       minecraft = net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH();
-      renderer = minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2;
+      settings = minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh_2;
       currentScreen = minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaN;
     }
 
-    if (renderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASac && renderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbC_2) {
+    if (settings.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASac && settings.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbC_2) {
       active = true;
       long overheadStart = System.nanoTime();
 
@@ -189,7 +189,7 @@ public class PerformanceOverlay {
 
   public static void render(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASkf resolution) {
     // draws the frame time graph and the allocation rate
-    if (renderer == null || !renderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbC_2) {
+    if (settings == null || !settings.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbC_2) {
       return;
     }
 
