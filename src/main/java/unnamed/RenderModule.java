@@ -7,13 +7,13 @@ import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS
 import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASxo;
 
 public class RenderModule extends Module {
-    public static NumberSetting config;
+    public static NumberSetting speed;
     private double savedX;
     private double savedY;
     private double savedZ;
     private float savedYaw;
     private float savedPitch;
-    private net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASik renderHelper;
+    private net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASik fakePlayer;
 
     public RenderModule() {
         super(decryptString(-1879, 1378), Category.Render, false, new Setting[0]);
@@ -28,15 +28,15 @@ public class RenderModule extends Module {
             savedZ = Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
             savedYaw = Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan;
             savedPitch = Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf;
-            renderHelper = new net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASik(Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj, Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi_3());
-            renderHelper.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(Wrapper.getPlayer(), true);
-            renderHelper.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd(Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai, Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo);
-            renderHelper.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax = Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan;
-            renderHelper.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf = Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf;
-            renderHelper.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASN());
+            fakePlayer = new net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASik(Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj, Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi_3());
+            fakePlayer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(Wrapper.getPlayer(), true);
+            fakePlayer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASd(Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai, Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo);
+            fakePlayer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax = Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASan;
+            fakePlayer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf = Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf;
+            fakePlayer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASN());
             // Adds the copy of the player to the world under a fixed entity id
-            Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(-1337, renderHelper);
-            Client.instance.getEntityFilter().addEntityId(renderHelper.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_2());
+            Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(-1337, fakePlayer);
+            Client.instance.getEntityFilter().addEntityId(fakePlayer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_2());
         } else {
             setEnabled(false);
             return;
@@ -49,13 +49,13 @@ public class RenderModule extends Module {
         Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASK = false;
         Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbs.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe = false;
         Wrapper.getPlayer().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc(savedX, savedY, savedZ, savedYaw, savedPitch);
-        Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf(renderHelper);
-        Client.instance.getEntityFilter().removeEntityId(renderHelper.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_2());
+        Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf(fakePlayer);
+        Client.instance.getEntityFilter().removeEntityId(fakePlayer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_2());
         super.onDisable();
     }
 
     @EventTarget
-    public void onDataReset(BlockBoundsEvent event) {
+    public void onBlockBounds(BlockBoundsEvent event) {
         event.boundingBox = null;
     }
 
@@ -78,7 +78,7 @@ public class RenderModule extends Module {
         } else if (Wrapper.gameSettings.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbS.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa) {
             event.y = 1.0;
         }
-        MovementUtil.setSpeed(event, config.getValue().floatValue());
+        MovementUtil.setSpeed(event, speed.getValue().floatValue());
     }
 
     private static java.lang.String decryptString(int id, int seed) {
@@ -944,6 +944,6 @@ public class RenderModule extends Module {
         }
         encryptedStrings = decoded;
         decryptedStrings = new java.lang.String[2];
-        config = new NumberSetting(decryptString(-1879, 1378), decryptString(-1880, -24887), 1.0f, 0.1f, 3.0f, 0.1f);
+        speed = new NumberSetting(decryptString(-1879, 1378), decryptString(-1880, -24887), 1.0f, 0.1f, 3.0f, 0.1f);
     }
 }
