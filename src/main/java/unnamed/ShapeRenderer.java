@@ -111,7 +111,7 @@ public class ShapeRenderer {
 	}
 
 	// Maps a block to an ARGB colour by its block id
-	public static int lookupIndex(final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU block) {
+	public static int getBlockColor(final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU block) {
 		boolean flag = ControlFlags.isSet();
 		int toReturn;
 		int index;

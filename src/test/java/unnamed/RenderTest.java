@@ -198,8 +198,8 @@ class RenderTest extends GameTest {
 
     @Test
     void shapeRendererColoursAndMarker() {
-        assertEquals(-1721897739, ShapeRenderer.lookupIndex(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASq3.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaV));
-        assertEquals(-1711276033, ShapeRenderer.lookupIndex(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU(1)));
+        assertEquals(-1721897739, ShapeRenderer.getBlockColor(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASq3.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaV));
+        assertEquals(-1711276033, ShapeRenderer.getBlockColor(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdU(1)));
         new ShapeRenderer().drawShape(0, 0, 0);
         assertEquals(16, count("glBegin 4"));
         assertTrue(GL11.calls.contains("glVertex3d 0.0 2.0 0.0"), "tip one above the centre at y + 1");
