@@ -23,7 +23,7 @@ public class EntityEsp extends Module
     public static BooleanSetting includePrimary;
     public static BooleanSetting includeOthers;
     private static final String[] encodedStrings;
-    private static final String[] decodedStrings5;
+    private static final String[] decodedStrings;
 
     public EntityEsp() {
         super(decodeString(27315, 7050), Category.Render, mode);
@@ -121,8 +121,8 @@ public class EntityEsp extends Module
         if (EntityEsp.encodedStrings[slot] == null) {
             return "";
         }
-        if (EntityEsp.decodedStrings5[slot] != null) {
-            return EntityEsp.decodedStrings5[slot];
+        if (EntityEsp.decodedStrings[slot] != null) {
+            return EntityEsp.decodedStrings[slot];
         }
         final char[] chars = EntityEsp.encodedStrings[slot].toCharArray();
         int mask = 0;
@@ -1175,7 +1175,7 @@ public class EntityEsp extends Module
                 oddKey = ((oddKey >>> 3 | oddKey << 5) ^ chars[index]) & 0xFF;
             }
         }
-        return EntityEsp.decodedStrings5[slot] = new String(chars).intern();
+        return EntityEsp.decodedStrings[slot] = new String(chars).intern();
     }
     
     static {
@@ -1213,7 +1213,7 @@ public class EntityEsp extends Module
             lastSegment = true;
         }
         encodedStrings = strings;
-        decodedStrings5 = new String[10];
+        decodedStrings = new String[10];
         EntityEsp.mode = new ModeSetting(decodeString(27315, 7050), decodeString(27324, 29327), decodeString(27314, -23157), new String[] { decodeString(27314, -23157), decodeString(27319, 32564), decodeString(27313, 19227), decodeString(27317, -23946) });
         EntityEsp.includeFlagged = new BooleanSetting(decodeString(27315, 7050), decodeString(27316, -19907), false);
         EntityEsp.includePrimary = new BooleanSetting(decodeString(27315, 7050), decodeString(27312, 26332), true);
