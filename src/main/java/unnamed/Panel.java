@@ -256,7 +256,7 @@ public class Panel {
     // True when this is the last open panel in the list that contains the point.
     public boolean isTopHovered(final int mouseX, final int mouseY) {
         Panel top = null;
-        for (final Panel panel : (List<Panel>) Client.instance.getClickGui().panels) {
+        for (final Panel panel : Client.instance.getClickGui().panels) {
             if (panel.open && panel.isHovered(mouseX, mouseY)) {
                 top = panel;
             }
