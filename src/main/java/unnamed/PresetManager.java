@@ -1,9 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -16,16 +14,16 @@ public class PresetManager {
     if (flagged)
       return;
     if (includeOptions) {
-      preset.getOptionNames().addAll((Collection)Client.instance.getModuleManager().getOptions().stream().filter(Module::isSaveable).map(Module::getName).collect(Collectors.toList()));
+      preset.getOptionNames().addAll(Client.instance.getModuleManager().getOptions().stream().filter(Module::isSaveable).map(Module::getName).collect(Collectors.toList()));
     } 
     if (includeValues) {
       // Collectors.toMap throws IllegalStateException if two options share a name.
-      preset.getOptionValues().putAll((Map)Client.instance.getModuleManager().getOptions().stream().collect(Collectors.toMap(Module::getName, Module::getValue)));
+      preset.getOptionValues().putAll(Client.instance.getModuleManager().getOptions().stream().collect(Collectors.toMap(Module::getName, Module::getValue)));
     } 
     if (includeSettings) {
       // Each setting is stored as "name:type:value". apply splits on ':' and reads fields 0
       // to 2, so a colon inside a field shifts the later fields.
-      preset.getSettingLines().addAll((Collection)SettingsManager.getAll().stream().map(aSetting -> aSetting.getName() + ":" + aSetting.getType() + ":" + aSetting.getValue()).collect(Collectors.toList()));
+      preset.getSettingLines().addAll(SettingsManager.getAll().stream().map(aSetting -> aSetting.getName() + ":" + aSetting.getType() + ":" + aSetting.getValue()).collect(Collectors.toList()));
     } 
     presets.add(preset);
   }
