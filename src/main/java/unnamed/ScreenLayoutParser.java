@@ -72,7 +72,6 @@ public class ScreenLayoutParser {
 
 		Map<String, JsonObject> templates = new HashMap<>();
 		List<RenderEntry> renderEntries = new ArrayList<>();
-		new ArrayList<>();
 		for (int i = 0; i < entries.size(); i++) {
 			JsonObject entry = (JsonObject)entries.get(i);
 			String resource = JsonUtils.getString(entry, decodeString(32284, 8286));
