@@ -242,7 +242,6 @@ public class PerformanceOverlay {
 
     int x = 512 / resolution.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc() + 2;
     int y = minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAS_ / resolution.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc() - 8;
-    BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi1 gui = minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaI;
     BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi1.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(x - 1, y - 1, x + 50, y + 10, -1605349296);
     minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(" " + allocRate + suffix, x, y, brown);
 
