@@ -19,7 +19,6 @@ public class NamedToggle {
     public NamedToggle(String name, String value) {
         this.name = name;
         this.value = value;
-        this.name = name;
     }
 
     public void register() {
