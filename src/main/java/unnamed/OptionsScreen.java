@@ -123,7 +123,7 @@ public class OptionsScreen extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLein
     @Override
     public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(int x, int y, float particleTicks) {
         this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi();
-        this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf, decodeString(-7073,-3649), this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASt/2 + 0 - 89, this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASl/6 + 10, 0xFFFFFF);
+        this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf, decodeString(-7073,-3649), this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASt/2 - 89, this.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASl/6 + 10, 0xFFFFFF);
 
         this.textField.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj();
 
