@@ -104,22 +104,22 @@ public class GuiAccountSlot extends ScrollableList {
     @Override
     protected void drawSlot(int i, int x, int y, int slotHeight, int mouseX, int mouseY) {
         Account bcheat = (Account) accounts.get(i);
-        GL11.glDisable(3553);
-        GL11.glDisable(2884);
-        GL11.glEnable(3042);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glDisable(GL11.GL_CULL_FACE);
+        GL11.glEnable(GL11.GL_BLEND);
         // pulsing green box behind the account of the current session
         if (BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf().equals(bcheat.getUsername())) {
             GL11.glColor4f(0.0f, 1.0f, 0.0f, 0.3f - BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0.abs(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASn0.sin(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASD() % 10000L / 10000.0F * 3.1415927F * 2.0F) * 0.15f));
-            GL11.glBegin(7);
+            GL11.glBegin(GL11.GL_QUADS);
             GL11.glVertex2d((double) (x - 2), (double) (y - 2));
             GL11.glVertex2d((double) (x - 2 + 220), (double) (y - 2));
             GL11.glVertex2d((double) (x - 2 + 220), (double) (y - 2 + 30));
             GL11.glVertex2d((double) (x - 2), (double) (y - 2 + 30));
             GL11.glEnd();
         }
-        GL11.glEnable(3553);
-        GL11.glEnable(2884);
-        GL11.glDisable(3042);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glEnable(GL11.GL_CULL_FACE);
+        GL11.glDisable(GL11.GL_BLEND);
         String name = bcheat.getDisplayName();
         ImageRenderer.drawTexture(name, x + 1, y + 1, 24, 24, TitleScreen.avatarCache.getAvatar(accounts.indexOf(bcheat)));
         BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASiC.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASH().BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASax.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(decodeString(10427, -2299) + bcheat.getDisplayName(), x + 31, y + 3, new Color(16318208).getRGB());

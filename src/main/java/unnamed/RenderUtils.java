@@ -836,21 +836,21 @@ public class RenderUtils {
      * these toggles.
      */
     public static void beginRender() {
-        GL11.glDisable(2929);
-        GL11.glEnable(3042);
-        GL11.glDisable(3553);
-        GL11.glBlendFunc(770, 771);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GL11.glDepthMask(true);
-        GL11.glEnable(2848);
-        GL11.glHint(3154, 4354);
+        GL11.glEnable(GL11.GL_LINE_SMOOTH);
+        GL11.glHint(GL11.GL_LINE_SMOOTH_HINT, GL11.GL_NICEST);
         GL11.glHint(3155, 4354);
     }
 
     public static void endRender() {
-        GL11.glEnable(3553);
-        GL11.glDisable(3042);
-        GL11.glEnable(2929);
-        GL11.glDisable(2848);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glDisable(GL11.GL_BLEND);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
+        GL11.glDisable(GL11.GL_LINE_SMOOTH);
         GL11.glHint(3154, 4352);
         GL11.glHint(3155, 4352);
     }
@@ -900,8 +900,8 @@ public class RenderUtils {
 
     public static void drawGradientRectCorners(float x, float y, float x2, float y2, int topColor, int bottomColor) {
         beginRender();
-        GL11.glShadeModel(7425);
-        GL11.glBegin(7);
+        GL11.glShadeModel(GL11.GL_SMOOTH);
+        GL11.glBegin(GL11.GL_QUADS);
         // topColor goes on the two vertices at y2, and bottomColor on the two at y.
         setColor(topColor);
         GL11.glVertex2f(x, y2);
@@ -910,7 +910,7 @@ public class RenderUtils {
         GL11.glVertex2f(x2, y);
         GL11.glVertex2f(x, y);
         GL11.glEnd();
-        GL11.glShadeModel(7424);
+        GL11.glShadeModel(GL11.GL_FLAT);
         endRender();
     }
 
@@ -978,7 +978,7 @@ public class RenderUtils {
      * Only emits the four corners. The caller must already have set the colour and render state.
      */
     public static void drawQuad(float x, float y, float x2, float y2) {
-        GL11.glBegin(7);
+        GL11.glBegin(GL11.GL_QUADS);
         GL11.glVertex2f(x, y2);
         GL11.glVertex2f(x2, y2);
         GL11.glVertex2f(x2, y);
@@ -991,20 +991,20 @@ public class RenderUtils {
      * the method returns.
      */
     public static void drawPolyline(double x1, double y1, double x2, double y2, double x3, double y3, double width, Color color) {
-        GL11.glEnable(3042);
-        GL11.glDisable(3553);
-        GL11.glEnable(2848);
-        GL11.glBlendFunc(770, 771);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glEnable(GL11.GL_LINE_SMOOTH);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         setColor(color);
         GL11.glLineWidth((float)width);
-        GL11.glBegin(3);
+        GL11.glBegin(GL11.GL_LINE_STRIP);
         GL11.glVertex2d(x1, y1);
         GL11.glVertex2d(x2, y2);
         GL11.glVertex2d(x3, y3);
         GL11.glEnd();
-        GL11.glDisable(2848);
-        GL11.glEnable(3553);
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_LINE_SMOOTH);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glDisable(GL11.GL_BLEND);
     }
 
     public static void drawCircle(int midX, int midY, double radius, Color color) {
@@ -1012,7 +1012,7 @@ public class RenderUtils {
         boolean flip = ScreenOrientation.isInverted();
         GLState.pushState();
         GLState.enableBlend();
-        GL11.glDisable(3553);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
         GLState.blendFunc(770, 771, 1, 0);
         // The alpha threshold is lowered while drawing the fan, and is set to 0.1 again
         // afterwards.
@@ -1045,7 +1045,7 @@ public class RenderUtils {
         GLState.disableBlend();
         GLState.alphaFunc(516, 0.1F);
         GLState.popState();
-        GL11.glEnable(3553);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
     }
 
     /** Sets up the lines as beginLines does, at the given width. */

@@ -284,7 +284,7 @@ public abstract class ScrollableList {
         }
         // Clamped every frame, so changes in size or content height take effect before drawing.
         clampScroll();
-        GL11.glDisable(2896);
+        GL11.glDisable(GL11.GL_LIGHTING);
         GL11.glDisable(2912);
         net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay tessellator = net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASay.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa();
         net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe9 worldRenderer = tessellator.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb();
@@ -299,14 +299,14 @@ public abstract class ScrollableList {
         // Slots are drawn first. The gradient bands drawn next cover the parts that overflow above
         // top and below bottom, because drawSlots only skips slots lying fully outside.
         drawSlots(baseX, baseY, mouseXIn, mouseYIn);
-        GL11.glDisable(2929);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
         drawGradient(0, top, 255, 255);
         drawGradient(bottom, height, 255, 255);
-        GL11.glEnable(3042);
+        GL11.glEnable(GL11.GL_BLEND);
         net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa_.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(770, 771, 0, 1);
-        GL11.glDisable(3008);
-        GL11.glShadeModel(7425);
-        GL11.glDisable(3553);
+        GL11.glDisable(GL11.GL_ALPHA_TEST);
+        GL11.glShadeModel(GL11.GL_SMOOTH);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
         // Fade strips 4 px tall at the top and bottom edges. The last colour value goes from 255
         // at the edge to 0 four pixels in.
         worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(7, net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdl.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb);
@@ -364,10 +364,10 @@ public abstract class ScrollableList {
 }
 // Called at the end of every frame, whether or not the button is down.
 onMouseReleased(mouseXIn, mouseYIn);
-GL11.glEnable(3553);
-GL11.glShadeModel(7424);
-GL11.glEnable(3008);
-GL11.glDisable(3042);
+GL11.glEnable(GL11.GL_TEXTURE_2D);
+GL11.glShadeModel(GL11.GL_FLAT);
+GL11.glEnable(GL11.GL_ALPHA_TEST);
+GL11.glDisable(GL11.GL_BLEND);
 }
 
 public void setEnabled(boolean enabledIn) {
@@ -402,7 +402,7 @@ protected void drawSlots(int x, int y, int mouseX, int mouseY) {
             int boxLeft = left + width / 2 - getListWidth() / 2;
             int boxRight = left + width / 2 + getListWidth() / 2;
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-            GL11.glDisable(3553);
+            GL11.glDisable(GL11.GL_TEXTURE_2D);
             worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(7, net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASdl.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb);
             worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(boxLeft, slotTop + entryHeight + 2, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0D, 1.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(128, 128, 128, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
             worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(boxRight, slotTop + entryHeight + 2, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0D, 1.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(128, 128, 128, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
@@ -413,7 +413,7 @@ protected void drawSlots(int x, int y, int mouseX, int mouseY) {
             worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(boxRight - 1, slotTop - 1, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(1.0D, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
             worldRenderer.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb(boxLeft + 1, slotTop - 1, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0.0D, 0.0D).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(0, 0, 0, 255).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASg();
             tessellator.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc();
-            GL11.glEnable(3553);
+            GL11.glEnable(GL11.GL_TEXTURE_2D);
         }
         drawSlot(slotIndex, x, slotTop, entryHeight, mouseX, mouseY);
     }
