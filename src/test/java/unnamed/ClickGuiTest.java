@@ -37,6 +37,19 @@ class ClickGuiTest extends GameTest {
         return panel.y + row.offsetY - panel.scrollOffset + row.height / 2;
     }
 
+    /** A mode list long enough to make the panel scroll. */
+    private ChoiceList addLongModeList(Panel panel) {
+        String[] modes = new String[30];
+        Arrays.setAll(modes, i -> "m" + i);
+        ChoiceList list = new ChoiceList(new ModeSetting("", "", "m0", modes), new GuiContainer(panel), 0, 0);
+        panel.children.add(list);
+        return list;
+    }
+
+    private int scrollLimit(Panel panel) {
+        return panel.children.stream().mapToInt(row -> row.height).sum() - (Theme.maxPanelHeight - Theme.elementHeight);
+    }
+
     @Test
     void keyOpensAPanelPerCategoryWithARowPerModule() {
         assertEquals(Category.values().length + 1, gui.panels.size());
@@ -112,10 +125,7 @@ class ClickGuiTest extends GameTest {
     @Test
     void wheelScrollsALongPanelWithinItsContent() {
         Panel combat = panel("Combat");
-        String[] modes = new String[30];
-        Arrays.setAll(modes, i -> "m" + i);
-        ChoiceList list = new ChoiceList(new ModeSetting("", "", "m0", modes), new GuiContainer(combat), 0, 0);
-        combat.children.add(list);
+        ChoiceList list = addLongModeList(combat);
         Mouse.x = combat.x + 20;
         Mouse.y = combat.y + 50;
         try {
@@ -133,7 +143,7 @@ class ClickGuiTest extends GameTest {
             for (int i = 0; i < 80; i++) {
                 game.runTick();
             }
-            assertEquals(combat.children.stream().mapToInt(row -> row.height).sum() - (Theme.maxPanelHeight - Theme.elementHeight), combat.scrollOffset, "stops at the end of the content");
+            assertEquals(scrollLimit(combat), combat.scrollOffset, "stops at the end of the content");
             for (int i = 0; i < 20; i++) {
                 Mouse.wheelEvents.add(120);
                 game.runTick();
@@ -152,10 +162,7 @@ class ClickGuiTest extends GameTest {
     @Test
     void draggingTheScrollBarScrollsALongPanelWithinItsContent() {
         Panel combat = panel("Combat");
-        String[] modes = new String[30];
-        Arrays.setAll(modes, i -> "m" + i);
-        ChoiceList list = new ChoiceList(new ModeSetting("", "", "m0", modes), new GuiContainer(combat), 0, 0);
-        combat.children.add(list);
+        ChoiceList list = addLongModeList(combat);
         try {
             game.runTick();
             Mouse.x = combat.x + combat.width - 1;
@@ -165,7 +172,7 @@ class ClickGuiTest extends GameTest {
             Mouse.y = combat.y + Theme.maxPanelHeight;
             game.runTick();
             game.runTick();
-            assertEquals(combat.children.stream().mapToInt(row -> row.height).sum() - (Theme.maxPanelHeight - Theme.elementHeight), combat.scrollOffset);
+            assertEquals(scrollLimit(combat), combat.scrollOffset);
             Mouse.y = combat.y;
             game.runTick();
             assertEquals(0, combat.scrollOffset);
