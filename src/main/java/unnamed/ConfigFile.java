@@ -35,7 +35,7 @@ public class ConfigFile {
             optionText = json.get("optionText").getAsString();
             options = gson.fromJson(json.get("options"), boolean[].class);
             GuiAccountSlot.sortAccounts();
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             e.printStackTrace();
         }
     }

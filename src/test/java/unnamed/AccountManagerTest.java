@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -243,6 +244,22 @@ class AccountManagerTest extends GameTest {
         game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.keyTyped((char) 0, 1);
         assertInstanceOf(TitleScreen.class, game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap);
         assertEquals("ab", Client.instance.getSettings().optionText);
+    }
+
+    @Test
+    void anEmptyOrDamagedStoreLeavesTheAccountsAndAPartOneKeepsThem() throws Exception {
+        File file = new File(storeFile.getParentFile(), "damaged.json");
+        GuiAccountSlot.accounts.add(new Account("Bob", ""));
+        for (String text : new String[] {"", "{"}) {
+            Files.writeString(file.toPath(), text);
+            new ConfigFile(file).load();
+            assertEquals(1, GuiAccountSlot.accounts.size());
+        }
+        new ConfigFile(file).save();
+        Files.writeString(file.toPath(), Files.readString(file.toPath()).replace(",\"optionText\":\"\"", ""));
+        GuiAccountSlot.accounts = new ArrayList<>();
+        new ConfigFile(file).load();
+        assertEquals("Bob", ((Account) GuiAccountSlot.accounts.get(0)).getName());
     }
 
     @Test
