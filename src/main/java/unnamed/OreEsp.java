@@ -104,10 +104,8 @@ public class OreEsp extends Module {
 
             boolean condition = isTargetType(e.getBlock()) && !isUnique(entry);
 
-            // the timer is only reset once a new position has been stored
             if (condition && mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj(entry.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASc, entry.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb, entry.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa) <= 128D) {
                 entries.add(entry);
-                timer.reset();
             }
         }
     }

@@ -103,6 +103,11 @@ class RenderTest extends GameTest {
         frameAfter(() -> world.setBlockState(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN(3, 64, 3), new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASq3.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbN)));
         assertEquals(1, count(colour(0, 232, 255)));
         assertEquals(1, count(colour(255, 185, 115)), "the iron ore");
+        frameAfter(() -> {
+            world.setBlockState(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN(4, 64, 4), new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASq3.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbN));
+            world.setBlockState(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAShN(5, 64, 5), new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASq3.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASbN));
+        });
+        assertEquals(3, count(colour(255, 185, 115)), "two ores rebuilt in one frame");
         frameAfter(() -> world.setBlockState(diamond, new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASnS(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASq3.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASk)));
         assertEquals(0, count(colour(0, 232, 255)), "mined: dropped");
         game.loadWorld(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASkG(), player);
