@@ -129,11 +129,11 @@ public class AltManagerScreen extends BirkenFosegeTunchtEnemvertReibenzUeidaKerL
         boolean setSave = isIdle();
         if (setSave) {
             if (button.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASm == 0) {
-                // every service switches back to FastAlts
+                // each click switches to the next service, after AltGen back to FastAlts
                 if (currentService == AltService.FastAlts)
-                    currentService = AltService.FastAlts;
+                    currentService = AltService.ZarGen;
                 else if (currentService == AltService.ZarGen)
-                    currentService = AltService.FastAlts;
+                    currentService = AltService.AltGen;
                 else if (currentService == AltService.AltGen)
                     currentService = AltService.FastAlts;
                 return;

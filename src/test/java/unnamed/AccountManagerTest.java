@@ -200,6 +200,10 @@ class AccountManagerTest extends GameTest {
 
         click(427, 125);
         assertEquals(List.of("user", "pass", "token"), drawn(-1));
+        for (AltService service : new AltService[] {AltService.ZarGen, AltService.AltGen, AltService.FastAlts}) {
+            click(427, 300);
+            assertEquals(service, AltManagerScreen.currentService);
+        }
         click(427, 150);
         type("x");
         game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.keyTyped((char) 0, 1);
