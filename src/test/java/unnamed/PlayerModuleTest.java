@@ -42,6 +42,13 @@ class PlayerModuleTest extends GameTest {
         game.runTick();
         assertEquals(0, inventory.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe);
         assertFalse(useKey.pressed);
+        player.foodStats.foodLevel = 5;
+        game.runTick();
+        game.runTick();
+        assertTrue(useKey.pressed);
+        module(PlayerModule.class).setEnabled(false);
+        assertEquals(0, inventory.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe);
+        assertFalse(useKey.pressed, "turned off while eating");
     }
 
     @Test
