@@ -23,6 +23,7 @@ public class Step extends Module {
    public void onDisable() {
       super.onDisable();
       this.stepping = false;
+      mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj = 0.5F;
    }
 
    // Stepping stays off while any of these modules (or the mode combination) is active.

@@ -35,6 +35,8 @@ class StepTest extends GameTest {
         assertEquals(64.42, ((BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASvR) sent.get(0)).y, 1e-9);
         assertEquals(64.75, ((BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASvR) sent.get(1)).y, 1e-9);
         assertEquals(65.0, player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASai);
+        module(Step.class).setEnabled(false);
+        assertEquals(0.5F, player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASaj);
     }
 
     @Test
