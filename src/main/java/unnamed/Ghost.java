@@ -6,7 +6,7 @@ import net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhE
 
 public class Ghost extends Module
 {
-    private boolean ghosting = true;
+    private boolean ghosting;
 
     public Ghost() {
         super(moduleName, Category.Misc, false, new Setting[0]);

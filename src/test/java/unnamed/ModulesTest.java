@@ -40,17 +40,22 @@ class ModulesTest extends GameTest {
 
     @Test
     void ghostPlaysOnAfterDeathAndRespawnsWhenDisabled() {
+        module(Ghost.class).setEnabled(true);
+        game.runTick();
+        assertTrue(player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAScq.sent.stream().anyMatch(p -> p instanceof BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASva), "alive, nothing is held back");
+        module(Ghost.class).setEnabled(false);
         player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASb_7(0.0F);
         game.runTick();
         assertTrue(game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap instanceof DeathScreen, "without Ghost the game shows its death screen");
         player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASae = false;
         game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(null);
         module(Ghost.class).setEnabled(true);
-        player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAScq.sent.clear();
         game.runTick();
         assertEquals(20.0F, player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa());
         assertFalse(player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASae);
         assertNull(game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap);
+        player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAScq.sent.clear();
+        game.runTick();
         player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAScq.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASvR(0, 64, 0, true));
         assertTrue(player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAScq.sent.stream().noneMatch(p -> p instanceof BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASva), "player packets are held back");
         assertTrue(player.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdAScq.sent.get(0) instanceof BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASvR, "other packets go");
