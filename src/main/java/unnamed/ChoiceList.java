@@ -100,7 +100,7 @@ public class ChoiceList extends ListComponent {
 	 * @return The index of the item in the list at this position
 	 */
 	private int getIndexAt(int x, int y) {
-		int yOnList = y - this.y;
+		int yOnList = y - this.y - this.yOffset;
 		
 		int index = 0;
 		

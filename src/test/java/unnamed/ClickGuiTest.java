@@ -89,7 +89,9 @@ class ClickGuiTest extends GameTest {
         KeyStateUpdater module = module(KeyStateUpdater.class);
         OptionRow row = new OptionRow(container, 0, 0, "", "", new Model(module));
         ChoiceList list = new ChoiceList(setting, container, 0, 0, module);
-        movement.children.addAll(Arrays.asList(row, list));
+        ModeSetting shiftedSetting = new ModeSetting("", "", "a", new String[] {"a", "b", "c"});
+        ChoiceList shifted = new ChoiceList(shiftedSetting, container, 0, 0, 11);
+        movement.children.addAll(Arrays.asList(row, list, shifted));
         try {
             module.setEnabled(true);
             movement.updateLayout();
@@ -98,10 +100,12 @@ class ClickGuiTest extends GameTest {
             gui.mouseClicked(movement.x + 20, movement.y + list.offsetY + 16, 0);
             assertEquals("b", setting.getValue());
             assertTrue(module.isEnabled());
+            gui.mouseClicked(movement.x + 20, movement.y + shifted.offsetY + 11 + 16, 0);
+            assertEquals("b", shiftedSetting.getValue(), "the second row as drawn, below its offset");
             gui.mouseClicked(movement.x + 5, rowY(movement, row), 0);
             assertFalse(Session.globals.registry().has(""));
         } finally {
-            movement.children.removeAll(Arrays.asList(row, list));
+            movement.children.removeAll(Arrays.asList(row, list, shifted));
         }
     }
 
