@@ -12,6 +12,7 @@ import org.lwjgl.input.Keyboard;
  */
 public class EntryScreen extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi3 {
     private final BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi3 parent;
+    private static final String[] labels = {"Modules on", "Module values", "Settings", "Save"};
     private final boolean[] parts = new boolean[3];
     private BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASjJ nameField;
 
@@ -24,7 +25,7 @@ public class EntryScreen extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEz
         nameField = new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASjJ(0, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASt / 2 - 100, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASl / 4, 200, 20);
         nameField.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASe(true);
         for (int i = 0; i < 4; i++) {
-            BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo_2.add(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASim(i, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASt / 2 - 100, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASl / 4 + 30 + 24 * i, ""));
+            BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo_2.add(new BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASim(i, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASt / 2 - 100, BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASl / 4 + 30 + 24 * i, label(i)));
         }
     }
 
@@ -32,10 +33,23 @@ public class EntryScreen extends BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEz
     protected void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASim button) {
         if (button.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASm < 3) {
             parts[button.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASm] = !parts[button.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASm];
+            button.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo = label(button.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASm);
             return;
         }
         PresetManager.create(nameField.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASf(), parts[0], parts[1], parts[2]);
         Wrapper.mc.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(parent);
+    }
+
+    /** A switch's label shows its part and whether it is on; the last button saves. */
+    private String label(int id) {
+        return id < parts.length ? labels[id] + ": " + (parts[id] ? "ON" : "OFF") : labels[id];
+    }
+
+    @Override
+    public void BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(int mouseX, int mouseY, float partialTicks) {
+        BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASi();
+        nameField.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASj();
+        super.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASa(mouseX, mouseY, partialTicks);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -9,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.minecraft.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASlv;
+import net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASim;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.input.Keyboard;
@@ -65,7 +67,14 @@ class PresetTest extends GameTest {
         int buttonY = list.posY + list.height - 8;
         gui.mouseClicked(list.posX + 60, buttonY, 0);
         game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.keyTyped('c', 0);
+        GL11.calls.clear();
+        game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.drawScreen(0, 0, 0);
+        assertTrue(GL11.calls.contains("drawTextBox c"), "the name as typed");
+        List<BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASim> buttons = game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo_2;
+        String off = buttons.get(0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo;
         game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.mouseClicked(427, 160, 0);
+        assertNotEquals(off, buttons.get(0).BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo, "the switch shows its new state");
+        assertEquals(4, buttons.stream().map(button -> button.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASo).distinct().count());
         game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap.mouseClicked(427, 232, 0);
         assertSame(gui, game.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASap);
         gui.mouseClicked(list.posX + 60, buttonY, 0);
