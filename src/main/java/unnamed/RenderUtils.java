@@ -461,10 +461,12 @@ public class RenderUtils {
 
     /**
      * glColor may change between vertices. The top edge takes leftColor and the bottom edge takes
-     * rightColor, so the blend runs vertically, and only while smooth shading is in effect.
+     * rightColor, so the blend runs vertically; smooth shading is on for the quad, and endLines sets
+     * it back to flat.
      */
     public static void drawGradientRect(float x, float y, float width, float height, int leftColor, int rightColor) {
         RenderUtils.beginLines();
+        net.minecraft.client.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASh.BirkenFosegeTunchtEnemvertReibenzUeidaKerLeinEzehNhEihutdASm(GL11.GL_SMOOTH);
 
         setColor(leftColor);
         GL11.glBegin(GL11.GL_QUADS);
@@ -568,10 +570,9 @@ public class RenderUtils {
             int sections = (int) Math.min(Math.max(radius, 10F), 90F);
             for (int i = 0; i < sections + 1; i++) {
                 // Each step adds π/(2·sections), so the sections + 1 vertices always span a
-                // quarter turn. The offset is added to i, not to the angle, so the start angle is
-                // 2π·offset/(4·sections). With 90 sections, offset 180 starts at π, the point at
-                // centerY - radius, because sin drives x and cos drives y.
-                double section = (Math.PI * 2F) * (i + 180F) / (sections * 4F);
+                // quarter turn. The offset counts quarter turns of sections steps each: 2·sections
+                // starts at π, the point at centerY - radius, because sin drives x and cos drives y.
+                double section = (Math.PI * 2F) * (i + sections * 2F) / (sections * 4F);
                 GL11.glVertex2d(centerX + sin(section) * radius, centerY + cos(section) * radius);
             }
         }
@@ -583,7 +584,7 @@ public class RenderUtils {
             GL11.glVertex2d(centerX, centerY);
             int sections = (int) Math.min(Math.max(radius, 10F), 90F);
             for (int i = 0; i < sections + 1; i++) {
-                double section = (Math.PI * 2F) * (i + 90) / (sections * 4F);
+                double section = (Math.PI * 2F) * (i + sections) / (sections * 4F);
                 GL11.glVertex2d(centerX + sin(section) * radius, centerY + cos(section) * radius);
             }
         }
@@ -600,7 +601,7 @@ public class RenderUtils {
             float centerY = y + radius;
             int sections = (int) Math.min(Math.max(radius, 10F), 90F);
             for (int i = sections; i >= 0; i--) {
-                double section = (Math.PI * 2F) * (i + 180F) / (sections * 4F);
+                double section = (Math.PI * 2F) * (i + sections * 2F) / (sections * 4F);
                 GL11.glVertex2d(centerX + sin(section) * radius, centerY + cos(section) * radius);
             }
             GL11.glVertex2d(x + radius, y);
@@ -609,7 +610,7 @@ public class RenderUtils {
             centerY = y + radius;
             sections = (int) Math.min(Math.max(radius, 10F), 90F);
             for (int i = sections; i >= 0; i--) {
-                double section = (Math.PI * 2F) * (i + 90) / (sections * 4F);
+                double section = (Math.PI * 2F) * (i + sections) / (sections * 4F);
                 GL11.glVertex2d(centerX + sin(section) * radius, centerY + cos(section) * radius);
             }
         }
@@ -636,9 +637,9 @@ public class RenderUtils {
 
         RenderUtils.beginLines();
         setColor(fill);
-        // Offsets 180, 90, 270 and 0 in the four fans below set each corner's start angle, as
-        // worked out in drawRoundedRectOutline. Each fan starts at its centre so that the quarter
-        // disc is filled.
+        // Offsets of two, one, three and no quarter turns in the four fans below set each corner's
+        // start angle, as worked out in drawRoundedRectOutline. Each fan starts at its centre so
+        // that the quarter disc is filled.
         GL11.glBegin(GL11.GL_TRIANGLE_FAN);
         {
             float centerX = x + radius;
@@ -646,7 +647,7 @@ public class RenderUtils {
             GL11.glVertex2d(centerX, centerY);
             int sections = (int) Math.min(Math.max(radius, 10F), 90F);
             for (int i = 0; i < sections + 1; i++) {
-                double section = (Math.PI * 2F) * (i + 180F) / (sections * 4F);
+                double section = (Math.PI * 2F) * (i + sections * 2F) / (sections * 4F);
                 GL11.glVertex2d(centerX + sin(section) * radius, centerY + cos(section) * radius);
             }
         }
@@ -658,7 +659,7 @@ public class RenderUtils {
             GL11.glVertex2d(centerX, centerY);
             int sections = (int) Math.min(Math.max(radius, 10F), 90F);
             for (int i = 0; i < sections + 1; i++) {
-                double section = (Math.PI * 2F) * (i + 90F) / (sections * 4F);
+                double section = (Math.PI * 2F) * (i + sections) / (sections * 4F);
                 GL11.glVertex2d(centerX + sin(section) * radius, centerY + cos(section) * radius);
             }
         }
@@ -670,7 +671,7 @@ public class RenderUtils {
             GL11.glVertex2d(centerX, centerY);
             int sections = (int) Math.min(Math.max(radius, 10F), 90F);
             for (int i = 0; i < sections + 1; i++) {
-                double section = (Math.PI * 2F) * (i + 270F) / (sections * 4F);
+                double section = (Math.PI * 2F) * (i + sections * 3F) / (sections * 4F);
                 GL11.glVertex2d(centerX + sin(section) * radius, centerY + cos(section) * radius);
             }
         }
@@ -698,7 +699,7 @@ public class RenderUtils {
             float centerY = y + radius;
             int sections = (int) Math.min(Math.max(radius, 10F), 90F);
             for (int i = sections; i >= 0; i--) {
-                double section = (Math.PI * 2F) * (i + 180F) / (sections * 4F);
+                double section = (Math.PI * 2F) * (i + sections * 2F) / (sections * 4F);
                 GL11.glVertex2d(centerX + sin(section) * radius, centerY + cos(section) * radius);
             }
             GL11.glVertex2d(x + radius, y);
@@ -707,7 +708,7 @@ public class RenderUtils {
             centerY = y + radius;
             sections = (int) Math.min(Math.max(radius, 10F), 90F);
             for (int i = sections; i >= 0; i--) {
-                double section = (Math.PI * 2F) * (i + 90F) / (sections * 4F);
+                double section = (Math.PI * 2F) * (i + sections) / (sections * 4F);
                 GL11.glVertex2d(centerX + sin(section) * radius, centerY + cos(section) * radius);
             }
             GL11.glVertex2d(x + width, y + radius);
@@ -725,7 +726,7 @@ public class RenderUtils {
             centerY = y + height - radius;
             sections = (int) Math.min(Math.max(radius, 10F), 90F);
             for (int i = sections; i >= 0; i--) {
-                double section = (Math.PI * 2F) * (i + 270F) / (sections * 4F);
+                double section = (Math.PI * 2F) * (i + sections * 3F) / (sections * 4F);
                 GL11.glVertex2d(centerX + sin(section) * radius, centerY + cos(section) * radius);
             }
             GL11.glVertex2d(x, y + height - radius);
@@ -902,11 +903,11 @@ public class RenderUtils {
         beginRender();
         GL11.glShadeModel(GL11.GL_SMOOTH);
         GL11.glBegin(GL11.GL_QUADS);
-        // topColor goes on the two vertices at y2, and bottomColor on the two at y.
-        setColor(topColor);
+        // bottomColor goes on the two vertices at y2, and topColor on the two at y.
+        setColor(bottomColor);
         GL11.glVertex2f(x, y2);
         GL11.glVertex2f(x2, y2);
-        setColor(bottomColor);
+        setColor(topColor);
         GL11.glVertex2f(x2, y);
         GL11.glVertex2f(x, y);
         GL11.glEnd();

@@ -209,4 +209,38 @@ class RenderTest extends GameTest {
         assertEquals(16, count("glBegin 4"));
         assertTrue(GL11.calls.contains("glVertex3d 0.0 2.0 0.0"), "tip one above the centre at y + 1");
     }
+
+    @Test
+    void roundedRectFansFillTheirOwnCorners() {
+        GL11.calls.clear();
+        RenderUtils.drawRoundedRectFilled(0, 0, 100, 50, 20, -1, 1, -1);
+        RenderUtils.drawRoundedRectOutline(0, 0, 100, 50, 20, -1, 1, -1);
+        float[][] corners = {{20, 20, -1, -1}, {80, 20, 1, -1}, {20, 30, -1, 1}, {80, 30, 1, 1}, {20, 20, -1, -1}, {80, 20, 1, -1}};
+        int fan = -1;
+        boolean inFan = false;
+        for (String call : GL11.calls) {
+            String[] parts = call.split(" ");
+            if (call.equals("glBegin " + GL11.GL_TRIANGLE_FAN)) {
+                fan++;
+                inFan = true;
+            } else if (call.equals("glEnd")) {
+                inFan = false;
+            } else if (inFan && parts[0].equals("glVertex2d")) {
+                float[] corner = corners[fan];
+                assertTrue((Double.parseDouble(parts[1]) - corner[0]) * corner[2] > -1e-6 && (Double.parseDouble(parts[2]) - corner[1]) * corner[3] > -1e-6, "fan " + fan + ": " + call);
+            }
+        }
+        assertEquals(5, fan);
+    }
+
+    @Test
+    void gradientsRunFromTheTopColourDownWithSmoothShading() {
+        GL11.calls.clear();
+        RenderUtils.drawGradientRectCorners(0, 0, 10, 10, 0xFFFF0000, 0xFF0000FF);
+        List<String> calls = GL11.calls.subList(0, GL11.calls.indexOf("glVertex2f 0.0 0.0"));
+        assertEquals(colour(255, 0, 0), calls.stream().filter(call -> call.startsWith("glColor4f")).reduce((first, second) -> second).get(), "the top edge");
+        GL11.calls.clear();
+        RenderUtils.drawGradientRect(0, 0, 10, 10, 0xFFFF0000, 0xFF0000FF);
+        assertTrue(GL11.calls.indexOf("shadeModel " + GL11.GL_SMOOTH) >= 0 && GL11.calls.indexOf("shadeModel " + GL11.GL_SMOOTH) < GL11.calls.indexOf("glBegin " + GL11.GL_QUADS));
+    }
 }
