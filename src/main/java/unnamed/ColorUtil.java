@@ -74,6 +74,6 @@ public class ColorUtil {
     }
 
     public static String toHex(Color color) {
-        return Integer.toHexString(color.getRGB()).substring(2);
+        return String.format("%08x", color.getRGB()).substring(2);
     }
 }

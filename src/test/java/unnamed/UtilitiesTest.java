@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Color;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -92,6 +93,11 @@ class UtilitiesTest {
         assertEquals(2, dense.getNonNullCount());
         dense.compact();
         assertEquals(List.of("c", "d"), List.of(dense.get(0), dense.get(1)));
+    }
+
+    @Test
+    void colourHexKeepsAllSixDigitsWhateverTheAlpha() {
+        assertEquals("123456", ColorUtil.toHex(new Color(0x12, 0x34, 0x56, 0)));
     }
 
     @Test
