@@ -241,6 +241,7 @@ class RenderTest extends GameTest {
         assertEquals(colour(255, 0, 0), calls.stream().filter(call -> call.startsWith("glColor4f")).reduce((first, second) -> second).get(), "the top edge");
         GL11.calls.clear();
         RenderUtils.drawGradientRect(0, 0, 10, 10, 0xFFFF0000, 0xFF0000FF);
-        assertTrue(GL11.calls.indexOf("shadeModel " + GL11.GL_SMOOTH) >= 0 && GL11.calls.indexOf("shadeModel " + GL11.GL_SMOOTH) < GL11.calls.indexOf("glBegin " + GL11.GL_QUADS));
+        int smooth = GL11.calls.indexOf("shadeModel " + GL11.GL_SMOOTH);
+        assertTrue(smooth >= 0 && smooth < GL11.calls.indexOf("glBegin " + GL11.GL_QUADS));
     }
 }
